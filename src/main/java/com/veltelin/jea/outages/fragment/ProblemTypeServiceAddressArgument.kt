@@ -1,0 +1,35 @@
+package com.veltelin.jea.outages.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.veltelin.core.kotlin.addArgument
+import com.veltelin.stitch.dto.JeaServiceAddress
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+internal class ProblemTypeServiceAddressArgument(
+    private val key: String?,
+    private val fragment: Fragment
+) : ReadWriteProperty<Any?, JeaServiceAddress?> {
+    override operator fun getValue(
+        thisRef: Any?,
+        property: KProperty<*>
+    ): JeaServiceAddress? {
+        // A null key falls back to the property name. A missing bundle or entry reads as null, and
+        // a value of another type throws on the cast.
+        return fragment.arguments?.get(key ?: property.name) as JeaServiceAddress?
+    }
+
+    override operator fun setValue(
+        thisRef: Any?,
+        property: KProperty<*>,
+        value: JeaServiceAddress?
+    ) {
+        // Ensures arguments exist before addArgument writes to them.
+        if (fragment.arguments == null) {
+            fragment.arguments = Bundle()
+        }
+
+        fragment.addArgument(value, key ?: property.name)
+    }
+}

@@ -1,0 +1,26 @@
+package com.veltelin.jea.payment.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.veltelin.core.kotlin.addArgument
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Backs an Int property with the fragment arguments. A null key makes the property name the Bundle
+ * key.
+ */
+internal class ArrangementTermsInstallmentsDelegate(private val key: String?, private val fragment: Fragment) :
+    ReadWriteProperty<Any, Int?> {
+    /**
+     * Null if there are no arguments or no entry. A non-Int entry throws ClassCastException.
+     */
+    override fun getValue(thisRef: Any, property: KProperty<*>): Int? =
+        fragment.arguments?.get(key ?: property.name) as Int?
+
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: Int?) {
+        // The Bundle is created on first write so addArgument has arguments to add to.
+        if (fragment.arguments == null) fragment.arguments = Bundle()
+        fragment.addArgument(value, key ?: property.name)
+    }
+}

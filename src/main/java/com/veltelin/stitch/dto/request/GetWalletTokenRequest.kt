@@ -1,0 +1,6 @@
+package com.veltelin.stitch.dto.request
+
+/**
+ * Like GetSecurityQuestionsRequest, this builds GenericCredentialsRequest with no arguments.
+ */
+class GetWalletTokenRequest: GenericCredentialsRequest()

@@ -1,0 +1,24 @@
+package com.veltelin.swift.account.fragment
+
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import com.veltelin.swift.R
+import com.veltelin.swift.account.viewmodels.ContactUsListPageViewModel
+import com.veltelin.swift.base.fragments.ContactPageBaseFragment
+
+/**
+ * Shares the contact list layout with the address screen. The two differ only in the contact type
+ * set on the view model.
+ */
+class ContactPageEmailFragment : ContactPageBaseFragment<ContactUsListPageViewModel>() {
+
+    override val fragmentLayoutId: Int = R.layout.fragment__account__contact_us_list
+
+    // Resolved on every access and tagged with the email contact type
+    override var vm: ContactUsListPageViewModel?
+        get() = (if (isAdded) activity?.let { activity ->
+            ViewModelProvider(this, SavedStateViewModelFactory(activity.application, this, arguments))
+                .get(ContactUsListPageViewModel::class.java)
+        } else null)?.apply { contactType = "email" }
+        set(value) {}
+}

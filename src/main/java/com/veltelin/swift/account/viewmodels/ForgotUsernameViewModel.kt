@@ -1,0 +1,48 @@
+package com.veltelin.swift.account.viewmodels
+
+import androidx.annotation.CallSuper
+import androidx.lifecycle.SavedStateHandle
+
+import com.veltelin.core.kotlin.LiveDataField
+import com.veltelin.swift.R
+
+open class ForgotUsernameViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handle) {
+
+    val emailAddress: LiveDataField<String> = createField("")
+
+    val confirmEmailAddress: LiveDataField<String> = createField("")
+
+    val canSubmit: LiveDataField<Boolean> = createField(false)
+
+    override fun start() {
+        super.start()
+        this.title.value = getString(R.string.forgot_username__title)
+    }
+
+    open fun submit() {
+        changeState("STATE_TRANSITION_FEATURE_UNDER_DEVELOPMENT")
+    }
+
+    open fun validationSucceeded() { callRecoverUsername() }
+
+    open fun callRecoverUsername() {
+        wrapResourceRequest(
+                repo.recoverUsername(emailAddress.value)
+        ) {
+            changeState(STATE_TRANSITION_DONE)
+        }
+    }
+
+    @CallSuper
+    override fun onFieldsUpdated() {
+        super.onFieldsUpdated()
+        val email = emailAddress.value
+        val emailConf = confirmEmailAddress.value
+        canSubmit.value = !email.isNullOrEmpty() && !emailConf.isNullOrEmpty()
+    }
+
+    companion object {
+        const val STATE_TRANSITION_VALIDATE = "STATE_TRANSITION_VALIDATE"
+        const val STATE_TRANSITION_DONE = "STATE_TRANSITION_DONE"
+    }
+}

@@ -1,0 +1,15 @@
+package com.veltelin.swift.usage.activity
+
+import androidx.fragment.app.Fragment
+import com.veltelin.swift.base.SwiftBaseActivity
+
+class MyUsageActivity : SwiftBaseActivity() {
+
+    /**
+     * Read on every access, so screenFactory.myUsageFragment() is called each time rather than
+     * cached here.
+     */
+    override val initialFragment: Fragment
+        get() = screenFactory.myUsageFragment()
+
+}
