@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
  * A null key makes the property name the handle key. The set call throws if SubService cannot be
  * stored in a Bundle.
  */
-class SelectedSubServiceDelegate(private val key: String?, private val handle: SavedStateHandle) : ReadWriteProperty<Any, SubService?> {
+class SelectedSubServiceDelegate(private val key: String? = null, private val handle: SavedStateHandle) : ReadWriteProperty<Any, SubService?> {
     override fun getValue(thisRef: Any, property: KProperty<*>): SubService? = handle[key ?: property.name]
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: SubService?) = handle.set(key ?: property.name, value)

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
  * @param key The possible key value to use instead of the actual property name
  * @param handle The saved state bundle
  */
-class ServiceAddressDelegate(
+class JeaServiceAddressDelegate(
     private val key: String? = null,
     private val handle: SavedStateHandle
 ) : ReadWriteProperty<Any, JeaServiceAddress?> {

@@ -1,0 +1,237 @@
+package com.veltelin.jea
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.veltelin.backend.BackendStandIn
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+
+/**
+ * Drives the app the way a phone is used, as its host: starts the launcher activity through its
+ * MAIN/LAUNCHER intent, starts each in-app activity the app asks for, hands results back, and
+ * reports the intents that leave the app. Shared by the start command (StartApp) and the tests.
+ */
+class AppDriver(private val screenshots: File? = null) {
+
+    private class Screen(val controller: ActivityController<out Activity>, val intent: Intent)
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Screen>()
+    private var shots = 0
+    private var lastToast: String? = null
+    val leftApp = ArrayList<Intent>()
+
+    val activity: Activity get() = stack.last().controller.get()
+
+    fun launch(): AppDriver {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
+        main.setClassName(info.packageName, info.name)
+        start(main)
+        return this
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.controller?.pause()
+        val controller = Robolectric.buildActivity(cls, intent)
+        stack.add(Screen(controller, intent))
+        controller.setup()
+        stack.getOrNull(stack.size - 2)?.controller?.stop()
+    }
+
+    /** Runs the app's queued work, started activities and finished ones until nothing changes. */
+    fun settle(maxMillis: Long = 8000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var quiet = 0
+        while (System.currentTimeMillis() < end && quiet < 4) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val changed = handOver()
+            if (changed || !shadowOf(Looper.getMainLooper()).isIdle) quiet = 0 else quiet++
+            Thread.sleep(60)
+        }
+    }
+
+    private fun handOver(): Boolean {
+        var changed = false
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            changed = true
+            val target = next.component ?: next.resolveActivity(app.packageManager)
+                ?.takeIf { it.packageName == app.packageName }
+            if (target != null && target.packageName == app.packageName) {
+                start(Intent(next).setComponent(target))
+                if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 ||
+                    next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+                    dropBelowTop(target.className, next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+                }
+            } else {
+                leftApp.add(next)
+            }
+        }
+        for (i in stack.indices.reversed()) {
+            val screen = stack[i]
+            val act = screen.controller.get()
+            if (act.isFinishing || act.isDestroyed) {
+                changed = true
+                val shadow = shadowOf(act)
+                stack.removeAt(i)
+                if (!act.isDestroyed) screen.controller.pause().stop().destroy()
+                val caller = stack.getOrNull(i - 1)
+                if (caller != null && i == stack.size) {
+                    shadowOf(caller.controller.get()).receiveResult(screen.intent, shadow.resultCode, shadow.resultIntent)
+                    caller.controller.restart().start().resume()
+                }
+            }
+        }
+        return changed
+    }
+
+    private fun dropBelowTop(className: String, all: Boolean) {
+        val top = stack.last()
+        val below = stack.subList(0, stack.size - 1)
+        val keep = below.indexOfLast { it.controller.get().javaClass.name == className }
+        val from = if (all || keep < 0) 0 else keep
+        below.subList(from, below.size).toList().forEach { s ->
+            if (!s.controller.get().isDestroyed) s.controller.destroy()
+        }
+        stack.removeAll { it !== top && stack.indexOf(it) >= from }
+    }
+
+    /** Advances the app's clock by [seconds], running what falls due. */
+    fun waitSeconds(seconds: Double) {
+        var left = (seconds * 1000).toLong()
+        while (left > 0) {
+            val step = minOf(left, 250L)
+            shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS)
+            handOver()
+            left -= step
+        }
+        settle()
+    }
+
+    /** The roots showing, bottom first: the top activity's window, then dialogs and sheets. */
+    fun roots(): List<View> {
+        val wmg = WindowManagerGlobal.getInstance()
+        val decor = activity.window.decorView
+        val others = wmg.viewRootNames.mapNotNull { wmg.getRootView(it) }
+            .filter { it !== decor && it.isShown && stack.none { s -> s.controller.get().window.decorView === it } }
+        return listOf(decor) + others
+    }
+
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    private fun all(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(all(root.getChildAt(i)))
+    }
+
+    private fun visible(): List<View> = roots().reversed().flatMap { r -> all(r).filter { it.isShown }.toList() }
+
+    fun idOf(v: View): String? =
+        if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    fun find(idOrText: String): View? {
+        val views = visible()
+        return views.firstOrNull { idOf(it) == idOrText }
+            ?: views.firstOrNull { it is TextView && it.text?.toString()?.trim() == idOrText }
+            ?: views.firstOrNull { it is TextView && it.text?.toString()?.contains(idOrText) == true }
+            ?: views.firstOrNull { it.contentDescription?.toString() == idOrText }
+    }
+
+    fun text(id: String): String? = (find(id) as? TextView)?.text?.toString()
+
+    fun shows(text: String): Boolean = visible().any { it is TextView && it.text?.toString()?.contains(text) == true }
+
+    fun tap(idOrText: String) {
+        var v: View? = find(idOrText) ?: error("no view '$idOrText' on screen\n" + screen())
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: error("'$idOrText' is not clickable")).performClick()
+        settle()
+    }
+
+    fun type(id: String, text: String) {
+        val v = find(id) as? EditText ?: error("no field '$id' on screen\n" + screen())
+        v.requestFocus()
+        v.setText(text)
+        settle()
+    }
+
+    fun back() {
+        val dialog = dialogs().lastOrNull()
+        if (dialog != null) dialog.onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** What a person sees: each visible view's id, class and text, dialogs and sheets included. */
+    fun screen(): String = buildString {
+        append("== ").append(activity.javaClass.simpleName).append('\n')
+        roots().forEachIndexed { i, root ->
+            if (i > 0) append("-- window ").append(root.javaClass.simpleName).append('\n')
+            all(root).filter { it.isShown }.forEach { v ->
+                val id = idOf(v)
+                val text = (v as? TextView)?.let { t -> t.text?.toString().takeUnless { it.isNullOrBlank() } ?: t.hint?.let { "hint: $it" } }
+                if (id != null || text != null) {
+                    append("  ").append(id ?: "-").append(" ").append(v.javaClass.simpleName)
+                    if (text != null) append(" \"").append(text.replace('\n', ' ')).append('"')
+                    append('\n')
+                }
+            }
+        }
+        val toast = ShadowToast.getTextOfLatestToast()
+        if (toast != null && toast != lastToast) { append("  toast \"").append(toast).append("\"\n"); lastToast = toast }
+        leftApp.forEach { append("  leaves the app: ").append(it.action).append(' ').append(it.dataString ?: "").append('\n') }
+        leftApp.clear()
+    }
+
+    /** Draws the windows showing into a PNG and returns its file. */
+    fun screenshot(name: String): File? {
+        val dir = screenshots ?: return null
+        dir.mkdirs()
+        val decor = activity.window.decorView
+        val w = decor.width.coerceAtLeast(1); val h = decor.height.coerceAtLeast(1)
+        val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        canvas.drawColor(Color.WHITE)
+        roots().forEachIndexed { i, root ->
+            if (i > 0) canvas.drawColor(0x66000000)
+            val loc = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(loc[0].toFloat(), loc[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        val file = File(dir, "%03d-%s.png".format(++shots, name.replace(Regex("[^A-Za-z0-9_-]+"), "_").take(40)))
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    companion object {
+        private var backend: BackendStandIn? = null
+
+        /** Starts the backend stand-in once per JVM and points the app's configuration at it. */
+        fun startBackend(): BackendStandIn {
+            backend?.let { return it }
+            val server = BackendStandIn()
+            val port = server.start(0)
+            System.setProperty("cfgmgr.baseUrl", "http://127.0.0.1:$port")
+            backend = server
+            return server
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.veltelin.jea
+
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): runs the app in Robolectric from its launcher activity, against the
+ * backend stand-in, and reads UI commands, one a line, from the file named by -Dapp.script
+ * (standard input when it is "-" or unset):
+ *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen
+ * After each command it prints the screen and writes a PNG to target/screens. Not part of the
+ * test run (surefire leaves it out unless named with -Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+
+    @Test
+    fun run() {
+        val script = System.getProperty("app.script")
+        val lines = if (script.isNullOrEmpty() || script == "-") generateSequence(::readLine).toList()
+            else File(script).readLines()
+        val app = AppDriver(File("target/screens")).launch()
+        app.settle()
+        show(app, "start")
+        for (raw in lines) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            println("> $line")
+            val parts = line.split(Regex("\\s+"), limit = 3)
+            runCatching {
+                when (parts[0]) {
+                    "tap" -> app.tap(line.substringAfter(' ').trim())
+                    "type" -> app.type(parts[1], parts.getOrElse(2) { "" })
+                    "back" -> app.back()
+                    "wait" -> app.waitSeconds(parts[1].toDouble())
+                    "screen" -> Unit
+                    else -> println("unknown command: ${parts[0]}")
+                }
+            }.onFailure { println("failed: ${it.message}") }
+            show(app, line)
+        }
+    }
+
+    private fun show(app: AppDriver, name: String) {
+        print(app.screen())
+        app.screenshot(name)?.let { println("  screenshot ${it.path}") }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            val server = AppDriver.startBackend()
+            println("backend stand-in at ${System.getProperty("cfgmgr.baseUrl")} ($server)")
+        }
+    }
+}

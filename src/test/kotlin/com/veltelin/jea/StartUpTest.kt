@@ -1,0 +1,30 @@
+package com.veltelin.jea
+
+import com.veltelin.swift.account.activity.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartUpTest {
+
+    @Test
+    fun launcherShowsSplashThenLogin() {
+        val app = AppDriver().launch()
+        app.settle()
+        assertEquals("JeaSplashScreenActivity", app.activity.javaClass.simpleName)
+        app.waitSeconds(3.5)
+        assertEquals(LoginActivity::class.java, app.activity.javaClass)
+        assertNotNull(app.find("login_username_edit_text"))
+        assertNotNull(app.find("password_toggle_edit_text"))
+        assertNotNull(app.find("login_sign_in_button"))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() { AppDriver.startBackend() }
+    }
+}
