@@ -10,7 +10,7 @@ EXTRA=(com.veltelin.swift com.veltelin.core com.veltelin.express_payments)
 rm -rf $T/aar $T/generated-sources/r; mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
 
 unpack() { # $1 = list of AAR paths, $2 = where their classes go; prints each unpacked dir
-  tr ':' '\n' < "$1" | while read -r aar; do
+  { tr ":" "\n" < "$1"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
     d=$T/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" classes.jar 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt -d "$d" 2>/dev/null || [ $? = 11 ]

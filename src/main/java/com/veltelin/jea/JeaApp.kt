@@ -21,7 +21,7 @@ class JeaApp: SwiftApp() {
         single<SwiftScreenFactory> {
             JeaScreenFactory()
         }
-        single<StitchServiceManager> {
+        single<StitchServiceManager<*>> {
             // The builder receives the application context cast to SwiftApp.
             JeaStitchManagerFactory.createBuilder(applicationContext as SwiftApp).build()
         }

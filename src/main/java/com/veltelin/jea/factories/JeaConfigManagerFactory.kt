@@ -29,11 +29,11 @@ object JeaConfigManagerFactory {
     fun getInstance(application: Application): ConfigurationManager {
         // The cast throws if the application is not a JeaApp. This key picks which entry of the
         // URL map is used.
-        val currentEnv  = (application as JeaApp).let{if (it.isProduction) KEY_PRODUCTION else KEY_TEST}
+        val currentEnv  = (application as JeaApp).let{if (it.isProduction()) KEY_PRODUCTION else KEY_TEST}
         // Debug is on for non-release builds, and the callback ignores both arguments.
         return ConfigurationManager(
             application,
-            !application.isRelease,
+            !application.isRelease(),
             getEnvironmentsToUrlMap(application),
             currentEnv,
             application.resources.getString(R.string.utility_name)

@@ -272,7 +272,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
         }
     }
 
-    override var registerSetupSignInFragment: (registrationData: RegistrationData) -> Fragment = { registrationData ->
+    override var registerSetupSignInFragment: (registrationData: RegistrationData?) -> Fragment = { registrationData ->
         JeaCreateSignInFragment().apply {
             this.registrationData = registrationData
         }
@@ -335,11 +335,11 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * paymentDate may each be null and are set unchanged.
      */
     override var reviewPaymentFragment: (
-        paymentAmount: String,
+        paymentAmount: String?,
         paymentMethod: PaymentMethod?,
         expressPaymentMethod: String?,
         paymentDate: Date?,
-        serviceFee: String
+        serviceFee: String?
     ) -> Fragment = { paymentAmount, paymentMethod, expressPaymentMethod, paymentDate, serviceFee ->
         JeaReviewPaymentFragment().apply {
             this.paymentAmount = paymentAmount
@@ -385,7 +385,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * The usage URL travels as an extra named "EXCELERON_URL_EXTRA". The prepaid fragment below
      * receives the same URL directly through exceleronUrl.
      */
-    override var myUsageIntent: (activity: Activity, url: String) -> Intent = { activity, url ->
+    override var myUsageIntent: (activity: Activity, url: String?) -> Intent = { activity, url ->
         Intent(activity, JeaMyUsageActivity::class.java).apply {
             putExtra("EXCELERON_URL_EXTRA", url)
         }
@@ -410,7 +410,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
     }
 
     override var authenticatedReportOutageIntent: (
-        activity: Activity,
+        activity: Activity?,
         restorationPhase: Int?
     ) -> Intent = { activity, restorationPhase ->
         Intent(activity, JeaReportOutageActivity::class.java).apply {
@@ -440,7 +440,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * are set before the fragment is returned.
      */
     override var reportOutageSelectProblemTypeFragment: (
-        selectedSubService: SubService,
+        selectedSubService: SubService?,
         selectedServicePointId: String?,
         serviceAddress: JeaServiceAddress?
     ) -> Fragment = { selectedSubService, selectedServicePointId, serviceAddress ->
@@ -456,10 +456,10 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * steps, plus the submit response. These are needed to show what was reported.
      */
     override var reportOutageConfirmationFragment: (
-        selectedSubService: SubService,
+        selectedSubService: SubService?,
         selectedServicePointId: String?,
         serviceAddress: JeaServiceAddress?,
-        submitOutageReportResponse: SubmitOutageReportResponse,
+        submitOutageReportResponse: SubmitOutageReportResponse?,
         restorationPhase: Int?
     ) -> Fragment = { selectedSubService, selectedServicePointId, serviceAddress, submitOutageReportResponse, restorationPhase ->
         JeaReportOutageConfirmationFragment().apply {
@@ -491,7 +491,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
         }
     }
 
-    override var alertsPreferencesIntent: (activity: Activity) -> Intent = { activity ->
+    override var alertsPreferencesIntent: (activity: Activity?) -> Intent = { activity ->
         Intent(activity, JeaAlertsPreferencesActivity::class.java)
     }
 
@@ -515,7 +515,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
     override var addOrEditContactIntent: (
         activity: Activity,
         mbContact: MbContact?,
-        editContact: Boolean,
+        editContact: Boolean?,
         selectedChannel: ChannelType?
     ) -> Intent = { activity, mbContact, editContact, selectedChannel ->
         Intent(activity, JeaAddOrEditContactActivity::class.java).apply {

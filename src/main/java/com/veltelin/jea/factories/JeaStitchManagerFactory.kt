@@ -51,7 +51,7 @@ object JeaStitchManagerFactory: KoinComponent {
         // userUnauthorized.
         return StitchServiceManager.Builder<Any>(application, url, "APP_ID", featurePositions, timeout)
                 .isTestByDefault(isTestByDefault)
-                .loggingEnabled(!application.isRelease)
+                .loggingEnabled(!application.isRelease())
                 .optionalServices(optionalServices)
                 .setResponseCodeCallback { application.userUnauthorized() }
 

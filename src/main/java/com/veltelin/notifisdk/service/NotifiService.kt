@@ -51,7 +51,7 @@ interface NotifiService {
     fun getMessages(@Body request: GetMessagesRequest): Observable<Resource<GetMessagesResponse>>
 
     @DELETE("1.0.0/notifications/archiveMessage.json")
-    fun deleteMessage(@Query("id") id: String): Observable<Resource<VoidResponse>>
+    fun deleteMessage(@Query("id") id: String?): Observable<Resource<VoidResponse>>
 
     @POST("1.0.0/notifications/addContact.json")
     fun addContact(@Body request: AddContactRequest): Observable<Resource<NotifiContact>>

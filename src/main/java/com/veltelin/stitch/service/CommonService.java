@@ -143,7 +143,7 @@ public interface CommonService {
     Observable<Resource<VoidResponse>> answerSecurityQuestion(@Body AnswerSecurityQuestionRequest body);
 
     @POST("1.0.0/user/authenticateUser.json")
-    Observable<Resource<User>> authenticateUser(@Body AuthenticateUserRequest body);
+    Observable<Resource<User<EnergyAccount>>> authenticateUser(@Body AuthenticateUserRequest body);
 
     /**
      * The returned Observable is cold. Nothing is sent until it is subscribed, and each new
@@ -283,7 +283,7 @@ public interface CommonService {
      * is User, the same type authenticateUser returns.
      */
     @POST("1.0.0/account/getUserAccountDetails.json")
-    Observable<Resource<User>> getUserDetails(@Body UserAccountDetailsRequest request);
+    Observable<Resource<User<EnergyAccount>>> getUserDetails(@Body UserAccountDetailsRequest request);
 
     @POST("1.0.0/user/getValidSecurityQuestions.json")
     Observable<Resource<List<SecurityQuestion>>> getValidSecurityQuestions(@Body GetValidSecurityQuestionsRequest body);

@@ -110,7 +110,7 @@ import java.util.Date
  * screen instance is shared between calls. The properties are var, so any single screen can be
  * swapped by assignment. The exceptions are the properties at the end that have custom accessors.
  */
-class DefaultScreenFactory : SwiftScreenFactory() {
+open class DefaultScreenFactory : SwiftScreenFactory() {
     override var selectPremisesFragment: () -> Fragment = { SelectPremisesFragment() }
     override var loginFragment: () -> Fragment = { LoginFragmentMvvm() }
     /**
@@ -126,9 +126,9 @@ class DefaultScreenFactory : SwiftScreenFactory() {
      * All five arguments are accepted only to fit the declared function type. None of them is
      * handed to the fragment here.
      */
-    override var reportOutageConfirmationFragment: (subService: SubService, serviceType: String?, serviceAddress: JeaServiceAddress?, outageReportResponse: SubmitOutageReportResponse, summaryViewType: Int) -> Fragment =
+    override var reportOutageConfirmationFragment: (subService: SubService?, serviceType: String?, serviceAddress: JeaServiceAddress?, outageReportResponse: SubmitOutageReportResponse?, summaryViewType: Int?) -> Fragment =
         { _, _, _, _, _ -> OutageReportSummaryFragment() }
-    override var outageStatusFragment: (subService: SubService?, serviceType: String?, outageStatusResponse: GetOutageStatusResponse?, servAddress: String?, summaryViewType: Int) -> Fragment =
+    override var outageStatusFragment: (subService: SubService?, serviceType: String?, outageStatusResponse: GetOutageStatusResponse?, servAddress: String?, summaryViewType: Int?) -> Fragment =
         { _, _, _, _, _ -> OutageStatusFragment() }
     override var changePasswordConfirmationFragment: () -> Fragment = {
         ChangePasswordConfirmationFragment()
@@ -259,7 +259,7 @@ class DefaultScreenFactory : SwiftScreenFactory() {
     /**
      * Only the Activity is used. viewType is not put on the intent.
      */
-    override var authenticatedReportOutageIntent = { activity: Activity?, viewType: Int ->
+    override var authenticatedReportOutageIntent = { activity: Activity?, viewType: Int? ->
         Intent(activity, AuthenticatedReportOutageActivity::class.java)
     }
 
@@ -550,7 +550,7 @@ class DefaultScreenFactory : SwiftScreenFactory() {
      * The amount is passed as a string, untouched. The two booleans are stored under separate
      * keys, so their order in the call decides which key each one lands in.
      */
-    override var checkoutWithPaypalIntent: (Activity, String, Boolean, Boolean) -> Intent =
+    override var checkoutWithPaypalIntent: (Activity, String?, Boolean, Boolean) -> Intent =
         { activity, amount, productionIdentifier, releaseIdentifier ->
             Bundle().let { bundle ->
                 bundle.putString("PAYPAL_AMOUNT_EXTRA_KEY", amount)
@@ -597,11 +597,11 @@ class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var billsLettersHistoryFragment: (Boolean) -> Fragment
+    override var billsLettersHistoryFragment: (Boolean?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var billsLettersHistoryIntent: (Activity, Boolean) -> Intent
+    override var billsLettersHistoryIntent: (Activity, Boolean?) -> Intent
         get() = TODO("Not yet implemented")
         set(value) {}
 
@@ -633,11 +633,11 @@ class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var landscapeMyUsageIntent: (Activity, String, Int) -> Intent
+    override var landscapeMyUsageIntent: (Activity, String, Int?) -> Intent
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var landscapeMyUsageFragment: (String, Int) -> Fragment
+    override var landscapeMyUsageFragment: (String, Int?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
@@ -657,11 +657,11 @@ class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var reportOutageSelectServiceTypeFragment: (JeaServiceAddress) -> Fragment
+    override var reportOutageSelectServiceTypeFragment: (JeaServiceAddress?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var reportOutageSelectProblemTypeFragment: (SubService, String, JeaServiceAddress) -> Fragment
+    override var reportOutageSelectProblemTypeFragment: (SubService?, String?, JeaServiceAddress?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 

@@ -40,7 +40,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var dashBoardFragment: () -> Fragment
 
-    abstract var myAccountFragment: (billPeriodURL: String) -> Fragment
+    abstract var myAccountFragment: (billPeriodURL: String?) -> Fragment
 
     abstract var paymentHistoryFragment: () -> Fragment
 
@@ -48,7 +48,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var billHistoryFragment: () -> Fragment
 
-    abstract var billsLettersHistoryFragment: (isFromBills: Boolean) -> Fragment
+    abstract var billsLettersHistoryFragment: (isFromBills: Boolean?) -> Fragment
 
     abstract var billLetterFragment: (billStatement: BillHistory, billType: String) -> Fragment
 
@@ -63,8 +63,8 @@ abstract class SwiftScreenFactory : ScreenFactory()
     abstract var changePasswordFragment: () -> Fragment
 
     abstract var changePasswordSecurityQuestionsFragment: (
-        username: String,
-        commentIdComment: String
+        username: String?,
+        commentIdComment: String?
     ) -> Fragment
 
     abstract var changePasswordConfirmationFragment: () -> Fragment
@@ -83,11 +83,11 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * The amount arrives as a String while the date is a Date.
      */
     abstract var reviewPaymentFragment: (
-        amountString: String,
-        paymentMethod: PaymentMethod,
-        paymentGuid: String,
-        paymentDateValue: Date,
-        accountGuid: String
+        amountString: String?,
+        paymentMethod: PaymentMethod?,
+        paymentGuid: String?,
+        paymentDateValue: Date?,
+        accountGuid: String?
     ) -> Fragment
 
     abstract var moreOptionsFragment: () -> Fragment
@@ -99,14 +99,14 @@ abstract class SwiftScreenFactory : ScreenFactory()
     abstract var paymentConfirmationFragment: (
         amountString: String,
         correlationId: String,
-        token: String,
+        token: String?,
         saveCheckPayload: Boolean,
-        nickName: String
+        nickName: String?
     ) -> Fragment
 
     abstract var outageMapFragment: () -> Fragment
 
-    abstract var landscapeMyUsageFragment: (graphUrl: String, daysBack: Int) -> Fragment
+    abstract var landscapeMyUsageFragment: (graphUrl: String, daysBack: Int?) -> Fragment
 
     abstract var myUsageFragmentForPrepaidAccount: (coid: String) -> Fragment
 
@@ -132,7 +132,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
         contactList: List<Contact>
     ) -> Fragment
 
-    abstract var confirmOutageFragment: (address: String, outageId: String) -> Fragment
+    abstract var confirmOutageFragment: (address: String?, outageId: String?) -> Fragment
 
     abstract var outageAccountInfoFragment: (accountNumber: String) -> Fragment
 
@@ -144,15 +144,15 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var alertsMessagesFragment: () -> Fragment
 
-    abstract var alertsPreferencesFragment: (screenType: String) -> Fragment
+    abstract var alertsPreferencesFragment: (screenType: String?) -> Fragment
 
     abstract var alertsContactsFragment: () -> Fragment
 
     abstract var alertsDetailsFragment: (screenType: String) -> Fragment
 
     abstract var manageAlertsFragment: (
-        contact: Contact,
-        notificationSettingsResponse: GetNotificationSettingsResponse
+        contact: Contact?,
+        notificationSettingsResponse: GetNotificationSettingsResponse?
     ) -> Fragment
 
     /**
@@ -162,7 +162,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
     abstract var manageAlertsIntent: (
         activity: Activity,
         contactList: ArrayList<Contact>,
-        notificationSettingsResponse: GetNotificationSettingsResponse
+        notificationSettingsResponse: GetNotificationSettingsResponse?
     ) -> Intent
 
     abstract var unauthenticatedReportOutageFragment: () -> Fragment
@@ -212,21 +212,21 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var forgotUsernameFragment: () -> Fragment
 
-    abstract var forgotUsernameEndFragment: (title: String) -> Fragment
+    abstract var forgotUsernameEndFragment: (title: String?) -> Fragment
 
-    abstract var forgotPasswordEndFragment: (title: String) -> Fragment
+    abstract var forgotPasswordEndFragment: (title: String?) -> Fragment
 
-    abstract var registerProfileInfoFragment: (registrationData: RegistrationData) -> Fragment
+    abstract var registerProfileInfoFragment: (registrationData: RegistrationData?) -> Fragment
 
-    abstract var registerSecurityQuestionsFragment: (registrationData: RegistrationData) -> Fragment
+    abstract var registerSecurityQuestionsFragment: (registrationData: RegistrationData?) -> Fragment
 
-    abstract var registerSetupSignInFragment: (registrationData: RegistrationData) -> Fragment
+    abstract var registerSetupSignInFragment: (registrationData: RegistrationData?) -> Fragment
 
     abstract var registerCreateProfileFragment: () -> Fragment
 
-    abstract var registerEndFragment: (message1: String, message2: String, title: String) -> Fragment
+    abstract var registerEndFragment: (message1: String?, message2: String?, title: String?) -> Fragment
 
-    abstract var registerReviewProfileFragment: (registrationData: RegistrationData) -> Fragment
+    abstract var registerReviewProfileFragment: (registrationData: RegistrationData?) -> Fragment
 
     abstract var securityQuestionPickerFragment: (securityQuestions: Collection<SecurityQuestion>) -> Fragment
 
@@ -236,11 +236,11 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var linkAccountFragment: (title: String) -> Fragment
 
-    abstract var linkAccountIntent: (activity: Activity, title: String) -> Intent
+    abstract var linkAccountIntent: (activity: Activity?, title: String) -> Intent
 
     abstract var paymentArrangementConfirmationFragment: (title: String, message1: String, message2: String) -> Fragment
 
-    abstract var linkAccountConfirmFragment: (jeaEnergyAccount: EnergyAccount, title: String, message: String) -> Fragment
+    abstract var linkAccountConfirmFragment: (jeaEnergyAccount: EnergyAccount?, title: String?, message: String?) -> Fragment
 
     abstract var billPaymentAssistanceFragment: () -> Fragment
 
@@ -272,62 +272,62 @@ abstract class SwiftScreenFactory : ScreenFactory()
      */
     abstract var setupAutopayStepTwoFragment: (
         paymentMethod: PaymentMethod,
-        eligiblePaymentMethods: Int,
-        payLess: BigDecimal,
-        payMonth: BigDecimal,
-        assignedFileSequence: Int,
-        monthsAhead: Int
+        eligiblePaymentMethods: Int?,
+        payLess: BigDecimal?,
+        payMonth: BigDecimal?,
+        assignedFileSequence: Int?,
+        monthsAhead: Int?
     ) -> Fragment
 
-    abstract var alertsContactsIntent: (activity: Activity) -> Intent
+    abstract var alertsContactsIntent: (activity: Activity?) -> Intent
 
     abstract var addOrEditContactFragment: (
-        contactDetails: Contact,
-        mbContact: MbContact,
+        contactDetails: Contact?,
+        mbContact: MbContact?,
         isAddingNewContact: Boolean,
-        channelType: ChannelType
+        channelType: ChannelType?
     ) -> Fragment
 
     abstract var addOrEditContactIntent: (
         activity: Activity,
-        mbContact: MbContact,
-        isAddingNewContact: Boolean,
-        channelType: ChannelType
+        mbContact: MbContact?,
+        isAddingNewContact: Boolean?,
+        channelType: ChannelType?
     ) -> Intent
 
     abstract var addContactTypeSelectionFragment: () -> Fragment
 
-    abstract var alertsMessagesIntent: (activity: Activity) -> Intent
+    abstract var alertsMessagesIntent: (activity: Activity?) -> Intent
 
-    abstract var alertsPreferencesIntent: (activity: Activity) -> Intent
+    abstract var alertsPreferencesIntent: (activity: Activity?) -> Intent
 
-    abstract var contactUsIntent: (activity: Activity) -> Intent
+    abstract var contactUsIntent: (activity: Activity?) -> Intent
 
-    abstract var outageMapIntent: (activity: Activity) -> Intent
+    abstract var outageMapIntent: (activity: Activity?) -> Intent
 
     /**
      * Same bill arguments and order as billFragment, with the Activity first because building an
      * Intent needs a Context.
      */
     abstract var viewBillIntent: (
-        activity: Activity,
+        activity: Activity?,
         billPeriodUrl: String,
         isPseudo: String,
         billingDate: String
     ) -> Intent
 
-    abstract var paymentHistoryIntent: (activity: Activity) -> Intent
+    abstract var paymentHistoryIntent: (activity: Activity?) -> Intent
 
-    abstract var statementsIntent: (activity: Activity) -> Intent
+    abstract var statementsIntent: (activity: Activity?) -> Intent
 
     abstract var billsLettersHistoryIntent: (
         activity: Activity,
-        mIsFromBillHistory: Boolean
+        mIsFromBillHistory: Boolean?
     ) -> Intent
 
     abstract var paymentOptionsIntent: (activity: Activity) -> Intent
 
-    abstract var myPaymentMethodsIntent: (activity: Activity) -> Intent
+    abstract var myPaymentMethodsIntent: (activity: Activity?) -> Intent
 
     abstract var myUsageIntent: (activity: Activity, graphUrl: String?) -> Intent
 
@@ -335,43 +335,43 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * The third argument is myUsageScreenPhase, while landscapeMyUsageFragment takes daysBack at
      * that position.
      */
-    abstract var landscapeMyUsageIntent: (activity: Activity, graphUrl: String, myUsageScreenPhase: Int) -> Intent
+    abstract var landscapeMyUsageIntent: (activity: Activity, graphUrl: String, myUsageScreenPhase: Int?) -> Intent
 
     /**
      * Takes a Context, so it can be built from code that holds no Activity.
      */
-    abstract var userUnAuthorizedIntent: (context: Context) -> Intent
+    abstract var userUnAuthorizedIntent: (context: Context?) -> Intent
 
     abstract var makePaymentIntent: (
-        activity: Activity,
+        activity: Activity?,
     ) -> Intent
 
-    abstract var unauthenticatedReportOutageIntent: (activity: Activity) -> Intent
+    abstract var unauthenticatedReportOutageIntent: (activity: Activity?) -> Intent
 
     abstract var authenticatedReportOutageIntent: (
-        activity: Activity,
-        myUsageScreenPhase: Int
+        activity: Activity?,
+        myUsageScreenPhase: Int?
     ) -> Intent
 
-    abstract var profileIntent: (activity: Activity) -> Intent
+    abstract var profileIntent: (activity: Activity?) -> Intent
 
     abstract var manageProfileIntent: (activity: Activity) -> Intent
 
-    abstract var myAccountIntent: (activity: Activity) -> Intent
+    abstract var myAccountIntent: (activity: Activity?) -> Intent
 
     /**
      * destination is a String naming where to go after sign-in, and registrationIntent and
      * addPaymentMethodIntent take it the same way.
      */
-    abstract var loginIntent: (activity: Activity, destination: String) -> Intent
+    abstract var loginIntent: (activity: Activity?, destination: String?) -> Intent
 
     abstract var deleteProfileIntent: (activity: Activity) -> Intent
 
-    abstract var forgotUsernameIntent: (activity: Activity) -> Intent
+    abstract var forgotUsernameIntent: (activity: Activity?) -> Intent
 
-    abstract var forgotPasswordIntent: (activity: Activity) -> Intent
+    abstract var forgotPasswordIntent: (activity: Activity?) -> Intent
 
-    abstract var changePasswordIntent: (activity: Activity) -> Intent
+    abstract var changePasswordIntent: (activity: Activity?) -> Intent
 
     abstract var changeUsernameIntent: (activity: Activity) -> Intent
 
@@ -380,7 +380,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * screen.
      */
     abstract var notificationLaunchIntent: (
-        activity: Context,
+        activity: Context?,
     )-> Intent
 
     /**
@@ -389,14 +389,14 @@ abstract class SwiftScreenFactory : ScreenFactory()
      */
     abstract var notificationBroadcastIntent: (
         activity: Context,
-        message: RemoteMessage
+        message: RemoteMessage?
     )-> Intent
 
-    abstract var registrationIntent: (activity: Activity, destination: String) -> Intent
+    abstract var registrationIntent: (activity: Activity?, destination: String?) -> Intent
 
-    abstract var setupAutopayIntent: (activity: Activity) -> Intent
+    abstract var setupAutopayIntent: (activity: Activity?) -> Intent
 
-    abstract var addPaymentMethodIntent: (activity: Activity, destination: String) -> Intent
+    abstract var addPaymentMethodIntent: (activity: Activity?, destination: String) -> Intent
 
     /**
      * accountGuid is nullable, so the checkout screen must handle a missing account.

@@ -12,6 +12,7 @@ import com.veltelin.stitch.dto.PaymentMethod
 import com.veltelin.stitch.dto.Phone
 import com.veltelin.stitch.dto.RegistrationData
 import com.veltelin.stitch.dto.SecurityQuestionAnswer
+import com.veltelin.stitch.dto.EnergyAccount
 import com.veltelin.stitch.dto.User
 import com.veltelin.stitch.dto.request.AddContactRequest
 import com.veltelin.stitch.dto.request.AddEnergyAccountRequest
@@ -440,7 +441,7 @@ object RequestFactory {
             this.accountId = registrationData.accountId
             this.phone = registrationData.phone
         }
-        val user = User(
+        val user = User<EnergyAccount?>(
             lastName = registrationData.lastName,
             firstName = registrationData.firstName,
             email = registrationData.email,

@@ -59,8 +59,8 @@ class CellNavSwitchView @JvmOverloads constructor(
         typedArray.getColorStateList(R.styleable.CellNavSwitchView_titleTextColor)?.let { titleTextView.setTextColor(it) }
         typedArray.getColorStateList(R.styleable.CellNavSwitchView_subtitleTextColor)?.let { subtitleTextView.setTextColor(it) }
 
-        titleText = typedArray.getString(R.styleable.CellNavSwitchView_titleText)
-        subtitleText = typedArray.getString(R.styleable.CellNavSwitchView_subtitleText)
+        apply { titleText = typedArray.getString(R.styleable.CellNavSwitchView_titleText) }
+        apply { subtitleText = typedArray.getString(R.styleable.CellNavSwitchView_subtitleText) }
 
         val titleAppearance = typedArray.getResourceId(R.styleable.CellNavSwitchView_titleTextAppearance, -1)
         TextViewCompat.setTextAppearance(titleTextView, titleAppearance)

@@ -75,6 +75,7 @@ class CellNavView @JvmOverloads constructor(
 
         // Icons and texts go through their setters, so a missing attribute passes null to
         // setDrawableOrGone or setTextOrGone.
+        apply {
         startIcon = typedArray.getDrawable(R.styleable.CellNavView_startIcon)
         endIcon = typedArray.getDrawable(R.styleable.CellNavView_endIcon)
 
@@ -82,6 +83,7 @@ class CellNavView @JvmOverloads constructor(
         lineOneText = typedArray.getString(R.styleable.CellNavView_lineOneText)
         lineTwoText = typedArray.getString(R.styleable.CellNavView_lineTwoText)
         lineThreeText = typedArray.getString(R.styleable.CellNavView_lineThreeText)
+        }
 
         typedArray.recycle()
     }

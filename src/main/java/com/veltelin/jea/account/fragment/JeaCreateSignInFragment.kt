@@ -149,7 +149,7 @@ class JeaCreateSignInFragment : CreateSignInFragment() {
     private fun navigateToConfirmation() {
         // The confirmation screen gets a thank-you title, an empty second text and "Continue" as
         // its third argument.
-        val args = getScreenFactory().getRegisterEndFragment().invoke(
+        val args = screenFactory.registerEndFragment.invoke(
             getString(R.string.all__thank_you),
             "",
             "Continue"

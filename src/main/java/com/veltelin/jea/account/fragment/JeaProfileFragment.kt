@@ -48,7 +48,7 @@ class JeaProfileFragment : ProfileFragment() {
         navigateToUrl(url)
     }
 
-    private fun navigateToChangeUsername() = navigate(screenFactory.getChangeUsernameIntent().invoke(requireActivity()))
+    private fun navigateToChangeUsername() = navigate(screenFactory.changeUsernameIntent.invoke(requireActivity()))
 
 
     /**
@@ -138,6 +138,6 @@ class JeaProfileFragment : ProfileFragment() {
     }
 
     override fun showManageProfile() {
-        navigate(screenFactory.getManageProfileIntent().invoke(requireActivity()))
+        navigate(screenFactory.manageProfileIntent.invoke(requireActivity()))
     }
 }

@@ -51,7 +51,7 @@ class JeaSplashScreenFragment : SwiftBaseMvvmFragment<SwiftBaseViewModel>() {
         // Posted on the main looper and never cancelled. After 3000 ms it opens login and finishes
         // the activity. requireActivity throws if the fragment is detached by then.
         Handler(Looper.getMainLooper()).postDelayed({
-            navigate(screenFactory.getLoginIntent().invoke(requireActivity(), null))
+            navigate(screenFactory.loginIntent.invoke(requireActivity(), null))
             requireActivity().finish()
         }, SPLASH_SCREEN_DELAY_IN_MILLIS)
     }

@@ -69,8 +69,8 @@ class JeaCreateProfileViewModel(handle: SavedStateHandle): CreateProfileViewMode
     override fun createRegistrationData(): RegistrationData {
         return RegistrationData(
             email = email.value,
-            accountNumber = accountNumber.value,
-            securityAnswers = securityQuestionsList
+            accountId = accountNumber.value,
+            securityQuestions = securityQuestionsList
         )
     }
 

@@ -26,7 +26,7 @@ class JeaCreateSignInViewModel(handle: SavedStateHandle): CreateSignInViewModel(
         canSubmit.value =
             (JeaViewUtils.validUserName(jeaUsername.value!!, getString(R.string.create_sign_in__username_validation_regex))
                 && passwordMatches.value!! &&
-                !passwordRequirements.any { it.isMet().value != true }
+                !passwordRequirements.any { it.isMet.value != true }
                 && usernameHasError.value == false)
     }
 
@@ -36,7 +36,7 @@ class JeaCreateSignInViewModel(handle: SavedStateHandle): CreateSignInViewModel(
     override fun createRegistrationData(): RegistrationData? {
         return registrationData?.copy(
             password = newPassword.value.toString(),
-            username = jeaUsername.value
+            userId = jeaUsername.value
         )
     }
 

@@ -24,7 +24,7 @@ class JeaLoginViewModel(handle: SavedStateHandle) : LoginViewModel(handle) {
     var alertMessagesDisplayed: Boolean = false
     // whether biometrics are enabled on this device
     val isBiometricsEnabled: LiveDataField<Boolean> =
-        createField(initialValue = getBiometricChecks().isBiometricsEnabled)
+        createField(initialValue = biometricChecks.isBiometricsEnabled)
 
     private val screenId = ScreenId.LOGIN
     var alertMessages: MutableList<Message>? = null

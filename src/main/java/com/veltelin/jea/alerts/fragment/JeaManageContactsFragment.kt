@@ -62,7 +62,7 @@ class JeaManageContactsFragment : ManageContactsFragment() {
 
     override fun navigateToAddContact() {
         activityForResultLauncher.launch(
-            screenFactory.getAddOrEditContactIntent()(requireActivity(), null, false, null)
+            screenFactory.addOrEditContactIntent(requireActivity(), null, false, null)
         ) {
             if (it.resultCode == Activity.RESULT_OK) {
                 // Refreshes only when the result is OK and KEY_REFRESH_REQUIRED is true. Missing
@@ -83,7 +83,7 @@ class JeaManageContactsFragment : ManageContactsFragment() {
         // Nothing is launched unless a contact was chosen for editing.
         getJeaVm()?.mbContactToEdit?.let {
             activityForResultLauncher.launch(
-                screenFactory.getAddOrEditContactIntent()(requireActivity(), it, true, channelType)
+                screenFactory.addOrEditContactIntent(requireActivity(), it, true, channelType)
             ) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     if (it.data?.getBooleanExtra("KEY_REFRESH_REQUIRED", false) == true) {

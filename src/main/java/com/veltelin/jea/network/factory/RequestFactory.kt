@@ -30,18 +30,18 @@ object RequestFactory {
 
         if (!bankAccountType.isNullOrEmpty()) {
             val bankAccount = IDoxsBankAccount(
-                accountNumber = accountNumber,
-                routingNumber = routingNumber,
-                accountType = bankAccountType
+                bankAccountNo = accountNumber,
+                transitNo = routingNumber,
+                type = bankAccountType
             )
             return IDoxsAddPaymentMethodRequest(
                 subscriberId,
                 nickName,
                 lastName,
                 firstName,
-                paymentType = "BankCard",
-                bankAccount = bankAccount,
-                referenceId = referenceId
+                cardType = "BankCard",
+                bankCard = bankAccount,
+                clientReferenceId = referenceId
             )
         }
 
@@ -52,8 +52,8 @@ object RequestFactory {
             val creditCard = IDoxsCreditCard(accountNumber, cardExpiry, cvc, zipCode)
             return IDoxsAddPaymentMethodRequest(
                 subscriberId, nickName, lastName, firstName,
-                paymentType = "CreditCard",
-                creditCard = creditCard, referenceId = referenceId
+                cardType = "CreditCard",
+                creditCard = creditCard, clientReferenceId = referenceId
             )
         }
 
@@ -63,8 +63,8 @@ object RequestFactory {
         val pinlessDebitCard = IDoxsPinlessDebit(accountNumber, cardExpiry, zipCode)
         return IDoxsAddPaymentMethodRequest(
             subscriberId, nickName, lastName, firstName,
-            paymentType = "PinlessDebitCard",
-            pinlessDebit = pinlessDebitCard, referenceId = referenceId
+            cardType = "PinlessDebitCard",
+            pinlessDebitCard = pinlessDebitCard, clientReferenceId = referenceId
         )
     }
 

@@ -45,7 +45,7 @@ class IDoxsDefaultRepository(private val initialized: Boolean = true) : IDoxsRep
         zipCode: String?
     ): Observable<Resource<IDoxsAddPaymentMethodResponse>> {
         val addPaymentRequest = RequestFactory.getAddPaymentRequest(
-            userManager.getSubscriberId(), nickname, lastName, firstName, accountNumber,
+            userManager.subscriberId, nickname, lastName, firstName, accountNumber,
             routingNumber, bankAccountType, expiry, cvc, zipCode
         )
         // The subscriber id may be null in the request body, but the header needs it non-null, so
@@ -53,7 +53,7 @@ class IDoxsDefaultRepository(private val initialized: Boolean = true) : IDoxsRep
         return idoxsClient.addPaymentMethod(
             addPaymentRequest, mapOf(
                 Pair("Authorization", "Bearer ${walletToken}"),
-                Pair(HEADER_SUBSCRIBER_ID, userManager.getSubscriberId()!!)
+                Pair(HEADER_SUBSCRIBER_ID, userManager.subscriberId!!)
             )
         )
     }

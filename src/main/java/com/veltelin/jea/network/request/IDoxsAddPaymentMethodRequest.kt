@@ -14,12 +14,12 @@ class IDoxsAddPaymentMethodRequest(
     val nickName: String?,
     val lastName: String?,
     val firstName: String?,
-    val description: String?,
+    val description: String? = null,
     val cardType: String?,
-    val bankCard: IDoxsBankAccount?,
-    val creditCard: IDoxsCreditCard?,
-    val pinlessDebitCard: IDoxsPinlessDebit?,
-    val tokenCard: IDoxsTokenCard?,
-    val metaData: HashMap<String, String>?,
+    val bankCard: IDoxsBankAccount? = null,
+    val creditCard: IDoxsCreditCard? = null,
+    val pinlessDebitCard: IDoxsPinlessDebit? = null,
+    val tokenCard: IDoxsTokenCard? = null,
+    val metaData: HashMap<String, String>? = null,
     val clientReferenceId: String?
 )

@@ -13,7 +13,7 @@ import com.veltelin.swift.base.mvvm.SwiftBaseViewModel
  * Every derived value below is lazy and is computed once on first read. The handle entries must be
  * set before the screen reads them, or later changes are not seen.
  */
-class JeaOutageStatusViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(handle) {
+open class JeaOutageStatusViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(handle) {
 
     init {
         title.value = getString(R.string.report_outage_title)
@@ -24,7 +24,7 @@ class JeaOutageStatusViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(ha
     val outageStatus: GetOutageStatusResponse? by OutageStatusDelegate(null, handle)
     var restorationPhase: Int? by RestorationPhaseDelegate(null, handle)
 
-    val address: String? by lazy {
+    open val address: String? by lazy {
         JeaViewUtils.convertFirstLetterToCapital(serviceAddress)
     }
 
@@ -44,7 +44,7 @@ class JeaOutageStatusViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(ha
                 selectedSubService?.subServiceType != "I")
     }
 
-    val etr: String? by lazy {
+    open val etr: String? by lazy {
         // The minimum date stands for an unknown restoration time
         val etrIsNotValid = outageStatus?.etr?.let {
             it == "0001-01-01T00:00:00"

@@ -23,7 +23,7 @@ class JeaReportOutageSelectProblemTypeViewModel(
 
     var selectedServicePointId: String? by SelectedServicePointIdDelegate(handle = handle)
 
-    var serviceAddress: JeaServiceAddress? by ServiceAddressDelegate(handle = handle)
+    var serviceAddress: JeaServiceAddress? by JeaServiceAddressDelegate(handle = handle)
 
     val repo: OutageRepository by inject()
 
@@ -70,7 +70,7 @@ class JeaReportOutageSelectProblemTypeViewModel(
         val observable = repo.submitOutageReport(
             servicePointId = selectedServicePointId,
             problemCode = selectedProblemTypeCode.value,
-            problemDescription = problemDescription.value
+            comments = problemDescription.value
         )
         wrapResourceRequest(
             observable = observable,

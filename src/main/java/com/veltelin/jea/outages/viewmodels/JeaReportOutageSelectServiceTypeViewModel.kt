@@ -67,7 +67,7 @@ class JeaReportOutageSelectServiceTypeViewModel(handle: SavedStateHandle) : Swif
     private fun checkOutageStatus() {
         repo.getOutageStatus(
             servicePointId = selectedServicePointId,
-            subServiceDescription = selectedService?.subServiceTypeDescription
+            serviceTypeDescription = selectedService?.subServiceTypeDescription
         )
             .wrapResourceRequest(
                 successHandler = { getOutageStatusResponse ->

@@ -34,7 +34,7 @@ class ChangePasswordConfirmationFragment: SwiftBaseCollapsibleFragment<ChangePas
     override fun onStateTransition(stateTransition: String): Boolean {
         when (stateTransition) {
             "STATE_EXIT_FLOW" -> {
-                navigate(screenFactory.getLoginIntent()(requireActivity(), null))
+                navigate(screenFactory.loginIntent(requireActivity(), null))
                 // Clears every activity in the task once login is launched, so pressing back from
                 // login cannot return to the account screens.
                 requireActivity().finishAffinity()

@@ -7,7 +7,7 @@ import com.veltelin.swift.account.viewmodels.ChangePasswordViewModel
 import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
 import com.veltelin.swift.databinding.ScrollAccountChangePasswordBinding
 
-class ChangePasswordFragment : SwiftBaseCollapsibleFragment<ChangePasswordViewModel>() {
+open class ChangePasswordFragment : SwiftBaseCollapsibleFragment<ChangePasswordViewModel>() {
     override val scrollLayoutId: Int = R.layout.scroll__account__change_password
     override val navigationIconId: Int? = R.drawable.ic_close
 
@@ -30,7 +30,7 @@ class ChangePasswordFragment : SwiftBaseCollapsibleFragment<ChangePasswordViewMo
 
     override fun onStateTransition(stateTransition: String): Boolean {
         when (stateTransition) {
-            "STATE_PASSWORD_CHANGED" -> navigate(screenFactory.getChangePasswordConfirmationFragment()())
+            "STATE_PASSWORD_CHANGED" -> navigate(screenFactory.changePasswordConfirmationFragment())
         }
         // The base handler still runs after navigating on STATE_PASSWORD_CHANGED, and its result
         // is what gets returned.

@@ -6,7 +6,7 @@ import com.veltelin.swift.R
 import com.veltelin.swift.account.viewmodels.CreateProfileViewModel
 import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
 
-class CreateProfileFragment : SwiftBaseCollapsibleFragment<CreateProfileViewModel>() {
+open class CreateProfileFragment : SwiftBaseCollapsibleFragment<CreateProfileViewModel>() {
 
     //region Layout ids
     override val scrollLayoutId: Int = R.layout.fragment__register__create_profile
@@ -26,7 +26,7 @@ class CreateProfileFragment : SwiftBaseCollapsibleFragment<CreateProfileViewMode
     fun navigateToProfileInfo() {
         // When the fragment is detached, vm is null and the profile info screen receives null
         // registration data.
-        navigate(screenFactory.getRegisterProfileInfoFragment()(vm?.createRegistrationData()))
+        navigate(screenFactory.registerProfileInfoFragment(vm?.createRegistrationData()))
     }
 
     override fun onStateTransition(stateTransition: String): Boolean {

@@ -13,7 +13,7 @@ import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
 import com.veltelin.swift.databinding.FragmentRegisterCreateSignInBinding
 import com.mobsandgeeks.saripaar.Validator
 
-class CreateSignInFragment: SwiftBaseCollapsibleFragment<CreateSignInViewModel>() {
+open class CreateSignInFragment: SwiftBaseCollapsibleFragment<CreateSignInViewModel>() {
 
     //region Layout ids
     override val scrollLayoutId: Int = R.layout.fragment__register__create_sign_in
@@ -67,7 +67,7 @@ class CreateSignInFragment: SwiftBaseCollapsibleFragment<CreateSignInViewModel>(
 
     //region Fragment transitions
     fun navigateToReviewProfile() {
-        navigate(screenFactory.getRegisterReviewProfileFragment()(vm?.createRegistrationData()))
+        navigate(screenFactory.registerReviewProfileFragment(vm?.createRegistrationData()))
     }
 
     override fun onValidationSucceeded() {

@@ -127,7 +127,7 @@ open class LoginFragmentMvvm : SwiftBaseMvvmFragment<LoginViewModel>() {
         // now prompt the user to authenticate to start encrypt
         vm?.biometricStorage?.authenticate(
             promptHost = PromptHost.asPromptHost(this),
-            params = PromptParams(
+            promptParams = PromptParams(
                 title = getString(R.string.profile_enable_biometrics_title),
                 negativeButtonText = getString(R.string.prompt__sign_out_negative_btn),
                 confirmationRequired = getString(R.string.auth__biometrics_confirm_prompt)
@@ -149,7 +149,7 @@ open class LoginFragmentMvvm : SwiftBaseMvvmFragment<LoginViewModel>() {
     private fun showLoginWithBiometricsDialog() {
         vm?.biometricStorage?.authenticate(
             promptHost = PromptHost.asPromptHost(this),
-            params = PromptParams(
+            promptParams = PromptParams(
                 title = getString(R.string.auth__biometrics_sign_in_prompt),
                 negativeButtonText = getString(R.string.auth__biometrics_use_password_prompt),
                 confirmationRequired = getString(R.string.auth__biometrics_confirm_prompt)

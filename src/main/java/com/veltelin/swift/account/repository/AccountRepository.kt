@@ -28,16 +28,18 @@ import io.reactivex.Observable
  */
 interface AccountRepository {
 
-    var token: String
+    fun getToken(): String?
 
-    fun authenticateUser(username: String, password: String): Observable<Resource<User<*>>>
-    fun getUserDetails(brand: String, userId: String): Observable<Resource<User<*>>>
-    fun validateAccount(phoneNumber: String, accountId: String, zip: String): Observable<Resource<ValidateAccountResponse>>
+    fun setToken(token: String?)
+
+    fun authenticateUser(username: String?, password: String?): Observable<Resource<User<out EnergyAccount>>>
+    fun getUserDetails(brand: String?, userId: String?): Observable<Resource<User<out EnergyAccount>>>
+    fun validateAccount(phoneNumber: String?, accountId: String?, zip: String?): Observable<Resource<ValidateAccountResponse>>
 
     fun createNewUser(registrationData: RegistrationData): Observable<Resource<VoidResponse>>
     fun changePassword(newPassword: String, oldPassword: String): Observable<Resource<VoidResponse>>
-    fun recoverPassword(username: String): Observable<Resource<VoidResponse>>
-    fun recoverUsername(accountNumber: String): Observable<Resource<VoidResponse>>
+    fun recoverPassword(username: String?): Observable<Resource<VoidResponse>>
+    fun recoverUsername(accountNumber: String?): Observable<Resource<VoidResponse>>
 
     fun getEnergyAccounts(id: String): Observable<Resource<List<EnergyAccount>>>
     fun lookupAccountByPhone(phoneNumber: String, zip: String): Observable<Resource<List<EnergyAccount>>>
@@ -51,13 +53,13 @@ interface AccountRepository {
         accountId: String,
         updateSelectedAccount: Boolean = true
     ): Observable<Resource<GetEnergyAccountDetailsResponse>>
-    fun addEnergyAccount(zipCode: String, accountId: String): Observable<Resource<VoidResponse>>
-    fun removeEnergyAccount(subscriberId: String, uniqueId: String): Observable<Resource<VoidResponse>>
-    fun getExceleronLink(accountId: String): Observable<Resource<GetExceleronLinkResponse>>
+    fun addEnergyAccount(zipCode: String?, accountId: String?): Observable<Resource<VoidResponse>>
+    fun removeEnergyAccount(subscriberId: String?, uniqueId: String?): Observable<Resource<VoidResponse>>
+    fun getExceleronLink(accountId: String?): Observable<Resource<GetExceleronLinkResponse>>
 
-    fun getNewsList(baseUrl: String, errorMsg: String): Observable<Resource<News>>
+    fun getNewsList(baseUrl: String?, errorMsg: String?): Observable<Resource<News?>>
 
-    val contacts: Observable<Resource<GetContactsForAlertsResponse>>
+    fun getContacts(): Observable<Resource<GetContactsForAlertsResponse>>
     fun addContact(contact: Contact): Observable<Resource<VoidResponse>>
     fun removeContact(contactToRemove: Contact): Observable<Resource<VoidResponse>>
     fun editContact(contactToEdit: Contact): Observable<Resource<VoidResponse>>
@@ -70,12 +72,12 @@ interface AccountRepository {
      * dndStart and dndEnd go with dndAdded; this call has no default for it, so callers must
      * always state it.
      */
-    fun addMBContact(channelType: String, contact: String, nickname: String, dndStart: String, dndEnd: String, dndAdded: Boolean): Observable<Resource<VoidResponse>>
+    fun addMBContact(channelType: String, contact: String, nickname: String, dndStart: String?, dndEnd: String?, dndAdded: Boolean): Observable<Resource<VoidResponse>>
     /**
      * Both do-not-disturb flags default to false, so a plain update leaves them off unless the
      * caller sets one.
      */
-    fun updateMBContact(contactId: String, channelType: String, contact: String, nickname: String, dndStart: String, dndEnd: String, dndAdded: Boolean = false, dndUpdated: Boolean = false): Observable<Resource<VoidResponse>>
+    fun updateMBContact(contactId: String, channelType: String, contact: String, nickname: String, dndStart: String?, dndEnd: String?, dndAdded: Boolean = false, dndUpdated: Boolean = false): Observable<Resource<VoidResponse>>
     fun removeMBContact(contactId: String): Observable<Resource<VoidResponse>>
     /**
      * action is a bare Int whose meanings are set by the implementation and service, not by this
@@ -84,21 +86,21 @@ interface AccountRepository {
     fun updateMBAlertPreferences(mbEnrollmentId: String, action: Int, contact: MbContact): Observable<Resource<VoidResponse>>
     fun updateMBAlertVariables(mbEnrollmentId: String, action: Int, variableName: String, variableValue: String): Observable<Resource<VoidResponse>>
 
-    val utilityContactsData: Observable<Resource<List<com.veltelin.swift.models.Contact>>>
+    fun getUtilityContactsData(): Observable<Resource<List<com.veltelin.swift.models.Contact>?>>
     val termsAndConditionsMode: SwiftConfigurationParser.TermsAndConditions
 
-    val utilitySocialMediaData: Observable<Resource<List<SocialMedia>>>
-    fun sendEmail(name: String, subject: String, message: String): Observable<Resource<VoidResponse>>
+    fun getUtilitySocialMediaData(): Observable<Resource<List<SocialMedia?>>>
+    fun sendEmail(name: String?, subject: String?, message: String?): Observable<Resource<VoidResponse>>
     /**
      * The preference is nullable, so callers may pass null as well as true or false.
      */
     fun setPaperless(preference: Boolean?): Observable<Resource<VoidResponse>>
 
-    fun getUsage(startDate: String, endDate: String, servicePointId: String, accountId: String): Observable<Resource<GetUsageResponse>>
+    fun getUsage(startDate: String?, endDate: String?, servicePointId: String?, accountId: String?): Observable<Resource<GetUsageResponse>>
     /**
      * updateCentralData lets a caller fetch monthly usage while choosing whether the shared data
      * is also updated.
      */
-    fun getMonthlyUsage(startDate: String, endDate: String, updateCentralData: Boolean): Observable<Resource<GetMonthlyUsageResponse>>
-    val billHistory: Observable<Resource<List<BillHistory>>>
+    fun getMonthlyUsage(startDate: String?, endDate: String?, updateCentralData: Boolean): Observable<Resource<GetMonthlyUsageResponse>>
+    fun getBillHistory(): Observable<Resource<List<BillHistory>>>
 }

@@ -79,7 +79,7 @@ class DefaultAccountRepository @Inject constructor(
     }
 
     override fun addEnergyAccount(zipCode: String?, accountId: String?): Observable<Resource<VoidResponse>> {
-        return getStitchManager().commonService.addEnergyAccount(
+        return stitchManager.commonService.addEnergyAccount(
             RequestFactory.getAddEnergyAccountRequest(
                 zipCode,
                 accountId,
@@ -89,7 +89,7 @@ class DefaultAccountRepository @Inject constructor(
     }
 
     override fun removeEnergyAccount(subscriberId: String?, uniqueId: String?): Observable<Resource<VoidResponse>> {
-        return getStitchManager().commonService.removeAccount(
+        return stitchManager.commonService.removeAccount(
             RequestFactory.getRemoveEnergyAccountRequest(
                 subscriberId,
                 uniqueId
@@ -101,7 +101,7 @@ class DefaultAccountRepository @Inject constructor(
      * Resolved on every access, so it always uses the stitch manager's current service.
      */
     val stitchClient: CommonService
-        get() = getStitchManager().commonService
+        get() = stitchManager.commonService
 
     override fun getUtilityContactsData(): Observable<Resource<List<Contact>?>> {
         val jsonContacts = FileUtil.convertStreamToString(
@@ -156,7 +156,7 @@ class DefaultAccountRepository @Inject constructor(
     }
 
     override fun getUserDetails(brand: String?, userId: String?): Observable<Resource<User<out EnergyAccount>>> {
-        return getStitchManager().commonService.getUserDetails(
+        return stitchManager.commonService.getUserDetails(
             UserAccountDetailsRequest(brand, userId)
         )
             .subscribeOn(Schedulers.io())
@@ -174,7 +174,7 @@ class DefaultAccountRepository @Inject constructor(
         username: String?,
         password: String?
     ): Observable<Resource<User<out EnergyAccount>>> {
-        return (getStitchManager().commonService
+        return (stitchManager.commonService
             .authenticateUser(AuthenticateUserRequest(null, username, password))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -183,11 +183,11 @@ class DefaultAccountRepository @Inject constructor(
                     // Compares the stored user id with the new username before it is overwritten
                     // on the next line. Moving that assignment above this call would always clear
                     // the biometrics reset flag.
-                    userManager.setResetBiometricsRequired(userManager.userId != username)
+                    userManager.resetBiometricsRequired = userManager.userId != username
                     userManager.userId = username
                     // Reads the token back from the stitch manager, so it must run after the
                     // authenticate call has produced a result.
-                    userManager.setUserAuthToken(getToken())
+                    userManager.userAuthToken = getToken()
                     userManager.subscriberId = userResponseResource.data?.id
                     userManager.energyAccountList = userResponseResource.data?.energyAccounts
                     setUserData(userResponseResource.data)
@@ -240,21 +240,19 @@ class DefaultAccountRepository @Inject constructor(
                         // With no selected account, the safe call yields null and nothing is
                         // replaced.
                         if (userManager.selectedEnergyAccount?.accountSummary?.customerAccount == accountId) {
-                            userManager.setSelectedEnergyAccount(
-                                geadResponseResource.data
-                            )
-                            userManager.isAccountDetailsChanged = true
+                            userManager.selectedEnergyAccount = geadResponseResource.data
+                            userManager.accountDetailsChanged = true
                         }
 
                     } else {
-                        userManager.setSelectedEnergyAccount(geadResponseResource.data)
-                        userManager.isAccountDetailsChanged = true
+                        userManager.selectedEnergyAccount = geadResponseResource.data
+                        userManager.accountDetailsChanged = true
                     }
 
                     // Runs in both branches. The default account is refreshed whenever it is the
                     // one requested, whether or not it is also the selected one.
                     if (accountId == userManager.defaultAccountNumber) {
-                        userManager.setDefaultEnergyAccount(geadResponseResource.data)
+                        userManager.defaultEnergyAccount = geadResponseResource.data
                     }
                 }
                 geadResponseResource
@@ -281,16 +279,14 @@ class DefaultAccountRepository @Inject constructor(
                 if (gmuResponseResource.status == Status.SUCCESS && updateCentralData) {
                     // When updateCentralData is false, the shared chart data is left untouched
                     // even on success.
-                    userManager.setMonthlyUsageDataForChart(
-                        gmuResponseResource.data
-                    )
+                    userManager.monthlyUsageDataForChart = gmuResponseResource.data
                 }
                 gmuResponseResource
             }
     }
 
     override fun getToken(): String? {
-        return getStitchManager().token
+        return stitchManager.token
     }
 
     /**
@@ -298,8 +294,8 @@ class DefaultAccountRepository @Inject constructor(
      * leave them different.
      */
     override fun setToken(token: String?) {
-        getStitchManager().token = token
-        userManager.setUserAuthToken(token)
+        stitchManager.token = token
+        userManager.userAuthToken = token
     }
 
     override val termsAndConditionsMode: SwiftConfigurationParser.TermsAndConditions
@@ -524,9 +520,7 @@ class DefaultAccountRepository @Inject constructor(
                 if (gmuResponseResource.status == Status.SUCCESS) {
                     // Every successful response replaces the daily usage chart data. There is no
                     // flag to skip it.
-                    userManager.setJeaDailyUsageDataForChart(
-                        gmuResponseResource.data
-                    )
+                    userManager.jeaDailyUsageDataForChart = gmuResponseResource.data
                 }
                 gmuResponseResource
             }

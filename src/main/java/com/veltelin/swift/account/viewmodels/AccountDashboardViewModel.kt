@@ -91,23 +91,23 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
     open val paymentRepo: PaymentRepository by inject()
 
     init {
-        getTitle().value = getString(R.string.dashboard__title)
+        title.value = getString(R.string.dashboard__title)
     }
 
     override fun start() {
         super.start()
         // Callbacks are registered before the first update so later changes to the shared fields
         // refresh this screen.
-        getUserManager().monthlyUsageDataObservableField.addOnPropertyChangedCallback(
+        userManager.monthlyUsageDataObservableField.addOnPropertyChangedCallback(
             monthlyUsageChangeCallBack)
-        getUserManager().energyAccountDetailObservableField.addOnPropertyChangedCallback(
+        userManager.energyAccountDetailObservableField.addOnPropertyChangedCallback(
             accountDetailsChangeCallback)
         updateDashboard()
 
         // The dashboard is filled before the login check, and a logged-out user is logged out and
         // sent away.
-        if (!getUserManager().isUserLoggedIn()) {
-            getUserManager().logoutUser()
+        if (!userManager.isUserLoggedIn) {
+            userManager.logoutUser()
             changeState(STATE_TRANSITION_LOGOUT)
         } else {
             // launchPath lives in the SavedStateHandle, so it is cleared after one use to keep a
@@ -126,9 +126,9 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
         super.onCleared()
         // The user manager's fields hold these callbacks, so they are removed to stop updates
         // reaching a cleared view model.
-        getUserManager().monthlyUsageDataObservableField.removeOnPropertyChangedCallback(
+        userManager.monthlyUsageDataObservableField.removeOnPropertyChangedCallback(
             monthlyUsageChangeCallBack)
-        getUserManager().energyAccountDetailObservableField.removeOnPropertyChangedCallback(
+        userManager.energyAccountDetailObservableField.removeOnPropertyChangedCallback(
             accountDetailsChangeCallback)
     }
 
@@ -136,9 +136,9 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
         // String templates turn a null subscriber id or customerAccount into the text "null"
         // instead of skipping the request.
         wrapResourceRequest(
-            getRepo().getEnergyAccountDetails(
-                "${getUserManager().getSubscriberId()}",
-                "${getUserManager().getSelectedEnergyAccount()?.accountSummary?.customerAccount}")) {
+            repo.getEnergyAccountDetails(
+                "${userManager.subscriberId}",
+                "${userManager.selectedEnergyAccount?.accountSummary?.customerAccount}")) {
             // sync account detail
             onGetEnergyAccountDetailsSuccessResponse(it)
         }
@@ -154,13 +154,13 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
     open fun checkEligibilityForInAppReview() {
         // A null from getAppReviewed() does not equal false, so it blocks the prompt just like
         // true.
-        val showInAppReviewFlow = getUserManager().getAppReviewed() == false && paymentCompleted
+        val showInAppReviewFlow = userManager.appReviewed == false && paymentCompleted
         if (showInAppReviewFlow) {
             // Cleared before the count check, so one completed payment leads to at most one
             // eligibility check, whether or not the review flow launches.
             paymentCompleted = false
-            val appReviewCount = getUserManager().getPaymentCompletedCount()
-            val lastDate = getUserManager().getLastReviewAskedOnDate()
+            val appReviewCount = userManager.paymentCompletedCount
+            val lastDate = userManager.lastReviewAskedOnDate
 
             val dateAsked = DateUtil.toDateFromPattern(lastDate, "MM-dd-yyyy")
 
@@ -183,7 +183,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
     /** Call server to cancel autopay*/
     open fun cancelAutopay() {
         // With no autopay profile id, no cancel request is sent.
-        getUserManager().getSelectedEnergyAccount()?.autoPayProfileId?.let {
+        userManager.selectedEnergyAccount?.autoPayProfileId?.let {
             wrapResourceRequest(paymentRepo.cancelAutopay(it), {
                 getEnergyAccountDetails()
             }) { ErrorState(null, it.message) }
@@ -191,7 +191,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
     }
 
     open fun setPaperless(preference: Boolean) {
-        wrapResourceRequest(getRepo().setPaperless(preference), {
+        wrapResourceRequest(repo.setPaperless(preference), {
             getEnergyAccountDetails()
         }) { ErrorState(null, it.message) }
     }
@@ -200,7 +200,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
     open fun makePaymentClicked() {
         // A pending one-time payment or a scheduled autopay both lead to the same warning dialog
         // here. confirmMakePaymentWhenNoAmountDue tells them apart.
-        if (getUserManager().getSelectedEnergyAccount()?.lastScheduledPaymentAmount.isGreaterThanZero() || autopayScheduledVisible.value == true) {
+        if (userManager.selectedEnergyAccount?.lastScheduledPaymentAmount.isGreaterThanZero() || autopayScheduledVisible.value == true) {
             // means one time payment or auto-pay is scheduled, too risky to make payment again.
             // show alert
             changeState(STATE_TRANSITION_PAYMENT_SCHEDULED_DIALOG)
@@ -236,7 +236,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
 
     /** Confirm to make payment when payment amount is 0. */
     open fun confirmMakePaymentWhenNoAmountDue() {
-        if (getUserManager().getSelectedEnergyAccount()?.lastScheduledPaymentAmount.isGreaterThanZero()) {
+        if (userManager.selectedEnergyAccount?.lastScheduledPaymentAmount.isGreaterThanZero()) {
             // means one time payment is still pending
             changeState(STATE_TRANSITION_PAYMENT_SCHEDULED_DIALOG)
         } else if (autopayScheduledVisible.value == true) {
@@ -260,7 +260,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
     /** Refresh the usage stats when the monthly usage data changes */
     val monthlyUsageChangeCallBack = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            val dataMap = getUserManager().getMonthlyUsageDataForChart()?.usageData
+            val dataMap = userManager.monthlyUsageDataForChart?.usageData
             // Placeholders "$-" and "(-)" are shown when there is no usage data.
             if (dataMap.isNullOrEmpty()) {
                 isUsageDataAvailable.value = false
@@ -274,20 +274,20 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
                 // shows "$42.5", and usage 312.6 shows "313" followed by usageUnit. Any null along
                 // the chain shows as "null".
                 thisMonthCost.value =
-                    "$" + getUserManager().getMonthlyUsageDataForChart()?.usageData?.last()?.amount
+                    "$" + userManager.monthlyUsageDataForChart?.usageData?.last()?.amount
                 thisMonthUsage.value =
                     "${
-                        getUserManager().getMonthlyUsageDataForChart()?.usageData?.last()?.usage?.toFloat()?.roundToInt()
+                        userManager.monthlyUsageDataForChart?.usageData?.last()?.usage?.toFloat()?.roundToInt()
                     }" + " " + "${
-                        getUserManager().getMonthlyUsageDataForChart()?.usageUnit
+                        userManager.monthlyUsageDataForChart?.usageUnit
                     }"
                 thisYearCost.value =
-                    "$" + getUserManager().getMonthlyUsageDataForChart()?.totalYearCost
+                    "$" + userManager.monthlyUsageDataForChart?.totalYearCost
                 thisYearUsage.value =
                     "${
-                        getUserManager().getMonthlyUsageDataForChart()?.totalYearUsage?.toFloat()?.roundToInt()
+                        userManager.monthlyUsageDataForChart?.totalYearUsage?.toFloat()?.roundToInt()
                     }" + " " + "${
-                        getUserManager().getMonthlyUsageDataForChart()?.usageUnit
+                        userManager.monthlyUsageDataForChart?.usageUnit
                     }"
             }
         }
@@ -299,7 +299,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
      */
     val accountDetailsChangeCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            if (getUserManager().getAccountDetailsChanged()) {
+            if (userManager.accountDetailsChanged) {
                 updateDashboard()
             }
         }
@@ -309,7 +309,7 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
      * Update the UI with the current user's latest data.
      */
     open fun updateDashboard() {
-        val currentEnergyAccount = getUserManager().getSelectedEnergyAccount()
+        val currentEnergyAccount = userManager.selectedEnergyAccount
         amountDue.value = CurrencyUtil.formatCurrency(currentEnergyAccount?.amountDue)
         amountDueDate.value =
             DateTimeUtil.getDateString(currentEnergyAccount?.amountDueDate, dateFormatPattern)
@@ -351,19 +351,19 @@ open class AccountDashboardViewModel(handle: SavedStateHandle) : AccountBaseView
 
         // Clearing the flag stops accountDetailsChangeCallback from redoing this update until
         // something sets the flag again.
-        getUserManager().setAccountDetailsChanged(false)
+        userManager.accountDetailsChanged = false
     }
 
     open val autoPayCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked != getUserManager().getSelectedEnergyAccount()?.accountSummary?.isAutoPayment) {
+            if (isChecked != userManager.selectedEnergyAccount?.accountSummary?.isAutoPayment) {
                 autopayClicked()
             }
         }
 
     open val paperlessCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked != getUserManager().getSelectedEnergyAccount()?.isPaperlessBilling) {
+            if (isChecked != userManager.selectedEnergyAccount?.isPaperlessBilling) {
                 paperlessBillingClicked()
             }
         }

@@ -28,7 +28,7 @@ open class CreateProfileViewModel(handle: SavedStateHandle) : AccountBaseViewMod
      * Only the account number is set; every other field keeps its RegistrationData default.
      */
     open fun createRegistrationData() = RegistrationData(
-        accountNumber = accountNumber.value
+        accountId = accountNumber.value
     )
 
     companion object {

@@ -53,7 +53,7 @@ open class ProfileInfoViewModel(
             firstName = firstName.value,
             lastName = lastName.value,
             email = email.value?.lowercase(),
-            phoneNumber = PhoneUtil.getRawPhoneString(phoneNumber.value ?: "")
+            phone = PhoneUtil.getRawPhoneString(phoneNumber.value ?: "")
         )
     }
 

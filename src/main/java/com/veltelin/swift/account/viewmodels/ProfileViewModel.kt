@@ -30,7 +30,7 @@ open class ProfileViewModel(handle: SavedStateHandle) : AccountBaseViewModel(han
      * This is a snapshot taken at construction. start() re-reads it so the switch reflects changes
      * made while the screen was away.
      */
-    val isBiometricSignInEnabled: LiveDataField<Boolean> = createField(biometricChecks.isBiometricsEnabled())
+    val isBiometricSignInEnabled: LiveDataField<Boolean> = createField(biometricChecks.isBiometricsEnabled)
     val manageProfileFeatureAvailable: LiveDataField<Boolean> = createField(
         true
     )
@@ -83,7 +83,7 @@ open class ProfileViewModel(handle: SavedStateHandle) : AccountBaseViewModel(han
     }
 
     open fun refreshBiometricsEnabled() {
-        isBiometricSignInEnabled.value = biometricChecks.isBiometricsEnabled()
+        isBiometricSignInEnabled.value = biometricChecks.isBiometricsEnabled
     }
 
     override fun onCleared() {
@@ -167,7 +167,7 @@ open class ProfileViewModel(handle: SavedStateHandle) : AccountBaseViewModel(han
     fun confirmEnableBiometrics() {
         // No credential is stored here. The flag is set before logoutUser, and the user is then
         // sent through sign out.
-        userManager.firstTimeLogin = true
+        userManager.isFirstTimeLogin = true
         userManager.logoutUser()
         logAnalyticsEvent(R.string.profile_biometrics_enabled)
         changeState(STATE_TRANSITION_SIGN_OUT)

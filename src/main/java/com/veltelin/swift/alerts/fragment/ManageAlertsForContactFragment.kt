@@ -51,11 +51,11 @@ open class ManageAlertsForContactFragment : SwiftBaseCollapsibleFragment<ManageA
         val dialog = ManageAlertPreferencesBottomSheetFragment()
         // Values are read from the view model when the sheet opens. If vm is null, each field
         // stays null.
-        dialog.titleText = vm?.getDisplayNameForSelectedAlertSettings()
+        dialog.titleText = vm?.displayNameForSelectedAlertSettings
         dialog.contact = contact
-        dialog.alertSettings = vm?.getAlertsSettings()
-        dialog.selectedAlertSettings = vm?.getSelectedAlertSettings()
-        dialog.alertTypeEnum = vm?.getSelectedAlertTypeEnum()
+        dialog.alertSettings = vm?.alertsSettings
+        dialog.selectedAlertSettings = vm?.selectedAlertSettings
+        dialog.alertTypeEnum = vm?.selectedAlertTypeEnum
         showDialogForResult(dialog, REQUEST_KEY_MANAGE_ALERT_PREFERENCES)
     }
 

@@ -49,18 +49,18 @@ open class ManageContactsFragment : SwiftBaseCollapsibleFragment<ManageContactsV
     }
 
     open fun navigateToAddContact() {
-        val screenFactoryInvokable = screenFactory.getAddOrEditContactFragment()
+        val screenFactoryInvokable = screenFactory.addOrEditContactFragment
         // Same factory as edit, but with no contact and the third argument false.
         navigate( screenFactoryInvokable(null, null, false, null) )
     }
 
     open fun navigateToEditContact() {
-        vm?.getContactToEdit()?.let {
-            val screenFactoryInvokable = screenFactory.getAddOrEditContactFragment()
+        vm?.contactToEdit?.let {
+            val screenFactoryInvokable = screenFactory.addOrEditContactFragment
             navigate( screenFactoryInvokable(it, null, true, null) )
         }
         // Cleared even when nothing was navigated to, so a stale selection is not reused.
-        vm?.setContactToEdit(null)
+        vm?.contactToEdit = null
     }
 
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {

@@ -52,12 +52,9 @@ open class AlertsBaseViewModel(
         )
     }
 
-    /**
-     * The error may be null. The ErrorState message is then null as well.
-     */
-    open fun onLoadError(error: Resource<OnLoadResponse>?): ErrorState {
+    open fun onLoadError(error: Resource<OnLoadResponse>): ErrorState? {
         logAnalyticsEvent(R.string.alert_pref_onLoad_failed)
-        return ErrorState(null, error?.message)
+        return ErrorState(null, error.message)
     }
 
     open fun onLoadSuccessResponse(response: OnLoadResponse) {

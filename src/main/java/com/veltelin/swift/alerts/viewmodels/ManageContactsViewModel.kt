@@ -24,7 +24,7 @@ open class ManageContactsViewModel(handle: SavedStateHandle) : AlertsBaseViewMod
         title.value = getString(R.string.alerts__manage_contacts__title)
         // Contacts are fetched once per view model. The flag is cleared only after a logged-in
         // fetch, so a start() while logged out still allows a fetch on a later start().
-        if (userManager.isUserLoggedIn() && loadingForFirstTime) {
+        if (userManager.isUserLoggedIn && loadingForFirstTime) {
             getContacts()
             loadingForFirstTime = false
         }

@@ -35,7 +35,7 @@ open class EndFragmentMvvm : SwiftBaseCollapsibleFragment<EndFragmentViewModel>(
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        setBackDisabled(null)
+        backDisabled = null
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

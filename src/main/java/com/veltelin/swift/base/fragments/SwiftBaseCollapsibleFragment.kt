@@ -80,13 +80,13 @@ abstract class SwiftBaseCollapsibleFragment<T : BaseViewModel> : BaseCollapsible
                 // The flow gives no signal of whether a review was left, so completion alone marks
                 // the app reviewed.
                 manager.launchReviewFlow(requireActivity(), request.result as ReviewInfo).addOnCompleteListener {
-                    userManager.setAppReviewed(true)
+                    userManager.appReviewed = true
                 }
             } else {
                 Log.e("InAppReviewError", "Cannot launch in-app review.", request.exception)
                 // A failed request records today's date as MM-dd-yyyy instead of marking the app
                 // reviewed.
-                userManager.setLastReviewAskedOnDate(DateUtil.convertToDateFormat(Calendar.getInstance(), "MM-dd-yyyy"))
+                userManager.lastReviewAskedOnDate = DateUtil.convertToDateFormat(Calendar.getInstance(), "MM-dd-yyyy")
             }
         }
     }

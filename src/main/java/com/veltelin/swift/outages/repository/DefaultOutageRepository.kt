@@ -30,7 +30,7 @@ class DefaultOutageRepository(private val mContext: Context) : BaseRepository(),
         get() = stitchManager.commonService
 
     override fun removeOutageEnrollment(enrollment: Enrollment): Observable<Resource<VoidResponse>> {
-        TODO("Not yet implemented")
+        return notifiRepo.removeEnrollmentsWithNotifiId(enrollment.id?.toString(), enrollment.refId)
     }
 
     override fun addOutageEnrollment(
@@ -38,11 +38,30 @@ class DefaultOutageRepository(private val mContext: Context) : BaseRepository(),
         accountId: String,
         contact: String
     ): Observable<Resource<List<Enrollment>>> {
-        TODO("Not yet implemented")
+        // The account's article id comes from onLoad. A contact with the same channel and value is
+        // reused; otherwise it is added first, then enrolled in the outage program.
+        return notifiRepo.onLoad(accountId, true).flatMap { loaded ->
+            val articleId = loaded.data?.notifiAccountArticleId
+            if (loaded.status != Status.SUCCESS || articleId == null) {
+                return@flatMap Observable.just(failedStep<List<Enrollment>>(loaded))
+            }
+            val existing = loaded.data?.contacts?.firstOrNull { it.channel == channel && it.contact == contact }
+            val contactStep = if (existing != null) Observable.just(Resource.success(existing))
+                else notifiRepo.addContactWithoutLookup(articleId, channel, contact, contact, false, null, null)
+            contactStep.flatMap { added ->
+                if (added.status != Status.SUCCESS) Observable.just(failedStep<List<Enrollment>>(added))
+                else notifiRepo.addEnrollmentsWithNotifiId(
+                    articleId, added.data?.id, mContext.getString(R.string.outage_key), null
+                )
+            }
+        }
     }
 
+    private fun <T> failedStep(step: Resource<*>): Resource<T> =
+        if (step.status == Status.LOADING) Resource.loading(null) else Resource.error(step.message, null)
+
     override fun getOutageEnrollments(accountId: String): Observable<Resource<List<OutageEnrollment>>> {
-        return Notifi.instance.notificationsRepository.onLoad(accountId, false).map {
+        return Notifi.getInstance().notificationsRepository.onLoad(accountId, false).map {
             when (it.status) {
                 Status.SUCCESS -> {
                     var outageEnrollments = emptyList<OutageEnrollment>()

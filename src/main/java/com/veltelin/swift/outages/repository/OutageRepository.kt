@@ -14,22 +14,22 @@ import io.reactivex.Observable
  * Every call returns an Observable that emits the result wrapped in a Resource.
  */
 interface OutageRepository {
-    fun lookupAccountByPhone(phoneNumber: String,
-                             zip: String): Observable<Resource<List<EnergyAccount>>>
+    fun lookupAccountByPhone(phoneNumber: String?,
+                             zip: String?): Observable<Resource<List<EnergyAccount>>>
 
-    fun lookupAccountByAccountId(accountId: String,
-                                 zip: String): Observable<Resource<List<EnergyAccount>>>
+    fun lookupAccountByAccountId(accountId: String?,
+                                 zip: String?): Observable<Resource<List<EnergyAccount>>>
 
-    fun getOutageStatus(servicePointId: String,
-                        serviceTypeDescription: String): Observable<Resource<GetOutageStatusResponse>>
+    fun getOutageStatus(servicePointId: String?,
+                        serviceTypeDescription: String?): Observable<Resource<GetOutageStatusResponse>>
 
     fun getServicePointsAndProblemCodes(): Observable<Resource<GetServicePointsResponse>>
 
     fun getRestorationPhase(): Observable<Resource<GetRestorationPhaseResponse>>
 
-    fun submitOutageReport(servicePointId: String,
-                           problemCode: String,
-                           comments: String): Observable<Resource<SubmitOutageReportResponse>>
+    fun submitOutageReport(servicePointId: String?,
+                           problemCode: String?,
+                           comments: String?): Observable<Resource<SubmitOutageReportResponse>>
 
     /**
      * channel should be one of the OutageEnrollment CHANNEL_ values, since item titles are chosen

@@ -158,7 +158,7 @@ class DefaultPaymentRepository(private val mContext: Context) :
                     // Caching happens only on SUCCESS, so a failed or loading emission leaves the
                     // previous bill history in place. Every emission, whatever its status, is
                     // passed on unchanged.
-                    userManager.setBillHistory(it.data as MutableList<BillHistory>)
+                    userManager.billHistory = it.data as MutableList<BillHistory>
 
                 it
             }
@@ -176,7 +176,7 @@ class DefaultPaymentRepository(private val mContext: Context) :
                 if (it.status == Status.SUCCESS)
                     // The letter cache follows the same rule as bill history: it is updated only
                     // on SUCCESS and written from the main thread.
-                    userManager.setLetterHistory(it.data as MutableList<BillHistory>)
+                    userManager.letterHistory = it.data as MutableList<BillHistory>
 
                 it
             }

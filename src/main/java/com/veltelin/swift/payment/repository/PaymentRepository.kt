@@ -54,14 +54,14 @@ interface PaymentRepository {
      * Start and end dates are plain strings here, unlike makePayment and getConvenienceFee, which
      * take LocalDate. The nullable Int parameters may be left null.
      */
-    fun setAutopay(paymentMethod: PaymentMethod, startDate: String, endDate: String, numberOfPayments: Int?, daysBeforeDue: Int?, maxPaymentAmount: BigDecimal, fixedPaymentAmount: BigDecimal, fixedDayOfMonth: Int?, fixedDayOfWeek: Int?): Observable<Resource<VoidResponse>>
+    fun setAutopay(paymentMethod: PaymentMethod, startDate: String, endDate: String?, numberOfPayments: Int?, daysBeforeDue: Int?, maxPaymentAmount: BigDecimal?, fixedPaymentAmount: BigDecimal?, fixedDayOfMonth: Int?, fixedDayOfWeek: Int?): Observable<Resource<VoidResponse>>
     fun checkPayPlanEligibility(): Observable<Resource<CheckPayPlanEligibilityResponse>>
     fun enrollPayPlan(): Observable<Resource<EnrollPayPlanResponse>>
     fun checkPayArrangementEligibility(): Observable<Resource<CheckPayArrangementEligibilityResponse>>
     /**
      * installments is nullable, while both amounts are required.
      */
-    fun enrollPayArrangement(recurringChargeAmount: BigDecimal, totalAmount: BigDecimal, installments: Int?): Observable<Resource<EnrollPayArrangementResponse>>
+    fun enrollPayArrangement(recurringChargeAmount: BigDecimal?, totalAmount: BigDecimal?, installments: Int?): Observable<Resource<EnrollPayArrangementResponse>>
     fun getWalletToken(): Observable<Resource<GetWalletTokenResponse>>
-    fun getConvenienceFee(date: LocalDate, amount: BigDecimal, paymentMethod: PaymentMethod, paymentTokenType: String): Observable<Resource<GetConvenienceFeeResponse>>
+    fun getConvenienceFee(date: LocalDate, amount: BigDecimal, paymentMethod: PaymentMethod?, paymentTokenType: String): Observable<Resource<GetConvenienceFeeResponse>>
 }

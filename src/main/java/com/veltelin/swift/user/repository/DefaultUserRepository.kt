@@ -136,7 +136,7 @@ internal class DefaultUserRepository constructor(
 
         // The current user id is sent as the existing username, so the caller supplies only the
         // new one.
-        val userName = userManager.getUserId()
+        val userName = userManager.userId
         val customerAccountId = userManager.defaultEnergyAccount?.accountSummary?.customerAccount
 
         val changeUsernameRequest: GetChangeUsernameRequest =

@@ -1,0 +1,6 @@
+package com.veltelin.stitch.dto.request
+
+/**
+ * Links another account to the subscriber's profile.
+ */
+class AddEnergyAccountRequest : GenericCredentialsRequest()

@@ -1,0 +1,6 @@
+package com.veltelin.stitch.dto.request
+
+/**
+ * Asks for the subscriber's stored payment methods.
+ */
+class GetPaymentMethodsRequest : GenericCredentialsRequest()

@@ -1,0 +1,6 @@
+package com.veltelin.stitch.dto.request
+
+/**
+ * Asks for an account's payments.
+ */
+class PaymentHistoryRequest : GenericCredentialsRequest()

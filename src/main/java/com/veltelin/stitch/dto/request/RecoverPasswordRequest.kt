@@ -1,0 +1,6 @@
+package com.veltelin.stitch.dto.request
+
+/**
+ * Starts the password reset of a user id.
+ */
+class RecoverPasswordRequest : CredentialsRequest()

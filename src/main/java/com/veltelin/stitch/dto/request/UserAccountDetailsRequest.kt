@@ -1,0 +1,6 @@
+package com.veltelin.stitch.dto.request
+
+/**
+ * Asks for a user's details and accounts.
+ */
+class UserAccountDetailsRequest(var brand: String? = null, var userId: String? = null) : Request

@@ -1,0 +1,59 @@
+package com.veltelin.swift.account.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+
+import com.veltelin.core.kotlin.ErrorState
+import com.veltelin.stitch.dto.EnergyAccount
+
+/**
+ * Switching the selected account: the details of the chosen account are loaded, which makes it
+ * the selected one, and the sheet closes if asked to.
+ */
+open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handle) {
+
+    open fun switchAccount(account: EnergyAccount, dismissDialog: Boolean) {
+        wrapResourceRequest(
+            repo.getEnergyAccountDetails(
+                userManager.subscriberId.toString(),
+                account.accountSummary.customerAccount.toString(),
+                true
+            ),
+            {
+                if (dismissDialog) {
+                    changeState(STATE_DISMISS)
+                }
+            },
+            {
+                onEnergyAccountDetailsFailure()
+                ErrorState(null, it.message)
+            }
+        )
+    }
+
+    open fun onEnergyAccountDetailsFailure() {}
+
+    fun closeClicked() {
+        changeState(STATE_DISMISS)
+    }
+
+    /**
+     * One row of the account list.
+     */
+    open class SwitchAccountItem(
+        val account: EnergyAccount,
+        val isSelected: Boolean,
+        val isLoading: MutableLiveData<Boolean>,
+        val isEnabled: Boolean,
+        val nickname: String,
+        val number: String,
+        val isEditing: MutableLiveData<Boolean>,
+        val isRemoving: MutableLiveData<Boolean>,
+        val switchAccount: () -> Unit,
+        val removeAccount: () -> Unit
+    )
+
+    companion object {
+        const val STATE_DISMISS = "STATE_DISMISS"
+    }
+}

@@ -1,0 +1,25 @@
+package com.veltelin.swift.alerts.fragment
+
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import com.veltelin.core.kotlin.delegate
+import com.veltelin.swift.R
+import com.veltelin.swift.alerts.viewmodels.AlertDetailsViewModel
+import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
+
+/**
+ * Shows one alert program and which contacts get it.
+ */
+open class AlertDetailsFragment : SwiftBaseCollapsibleFragment<AlertDetailsViewModel>() {
+
+    override val scrollLayoutId: Int = R.layout.scroll__alerts__details
+    override val navigationIconId: Int = R.drawable.all__ic__back
+
+    override var vm: AlertDetailsViewModel?
+        get() = if (isAdded) activity?.let {
+            ViewModelProvider(this, SavedStateViewModelFactory(it.application, this, arguments))[AlertDetailsViewModel::class.java]
+        } else null
+        set(value) {}
+
+    var programCode: String? by delegate()
+}

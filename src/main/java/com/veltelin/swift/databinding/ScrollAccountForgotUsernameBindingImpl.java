@@ -1,0 +1,197 @@
+package com.veltelin.swift.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.veltelin.swift.BR;
+import com.veltelin.swift.R;
+
+/**
+ * Two-way binds the email fields; the button submits once both are filled.
+ */
+public class ScrollAccountForgotUsernameBindingImpl extends ScrollAccountForgotUsernameBinding implements com.veltelin.swift.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ScrollAccountForgotUsernameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ScrollAccountForgotUsernameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[2]
+            , (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etEmail.setTag(null);
+        this.etConfirmEmail.setTag(null);
+        this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.veltelin.swift.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((com.veltelin.swift.account.viewmodels.ForgotUsernameViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.veltelin.swift.account.viewmodels.ForgotUsernameViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every observed field marks its own flag on a whole-value change.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.veltelin.swift.account.viewmodels.ForgotUsernameViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.LiveData<java.lang.String> live0 = null;
+        java.lang.String value0 = null;
+        androidx.lifecycle.LiveData<java.lang.String> live1 = null;
+        java.lang.String value1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> live2 = null;
+        java.lang.Boolean value2 = null;
+        // Every observed value is read again on any change; the adapters skip values a view already shows.
+        if (viewmodel != null) {
+            live0 = viewmodel.getEmailAddress();
+            live1 = viewmodel.getConfirmEmailAddress();
+            live2 = viewmodel.getCanSubmit();
+        }
+        updateLiveDataRegistration(0, live0);
+        if (live0 != null) {
+            value0 = live0.getValue();
+        }
+        updateLiveDataRegistration(1, live1);
+        if (live1 != null) {
+            value1 = live1.getValue();
+        }
+        updateLiveDataRegistration(2, live2);
+        if (live2 != null) {
+            value2 = live2.getValue();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, value0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etConfirmEmail, value1);
+        this.mboundView3.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(value2));
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmEmail, null, null, null, etConfirmEmailandroidTextAttrChanged);
+        }
+    }
+    // Two-way: an edit writes the text back to viewmodel.getEmailAddress().
+    private androidx.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.veltelin.swift.account.viewmodels.ForgotUsernameViewModel viewmodel = mViewmodel;
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ScrollAccountForgotUsernameBindingImpl.this.etEmail);
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> field = (androidx.lifecycle.MutableLiveData<java.lang.String>) viewmodel.getEmailAddress();
+                if (field != null) {
+                    field.setValue(text);
+                }
+            }
+        }
+    };
+    // Two-way: an edit writes the text back to viewmodel.getConfirmEmailAddress().
+    private androidx.databinding.InverseBindingListener etConfirmEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.veltelin.swift.account.viewmodels.ForgotUsernameViewModel viewmodel = mViewmodel;
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ScrollAccountForgotUsernameBindingImpl.this.etConfirmEmail);
+            if (viewmodel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> field = (androidx.lifecycle.MutableLiveData<java.lang.String>) viewmodel.getConfirmEmailAddress();
+                if (field != null) {
+                    field.setValue(text);
+                }
+            }
+        }
+    };
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.veltelin.swift.account.viewmodels.ForgotUsernameViewModel viewmodel = mViewmodel;
+        // A click without a bound viewmodel does nothing.
+        if (viewmodel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewmodel.submit();
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.getEmailAddress()
+        flag 1 (0x2L): viewmodel.getConfirmEmailAddress()
+        flag 2 (0x4L): viewmodel.getCanSubmit()
+        flag 3 (0x8L): viewmodel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}
