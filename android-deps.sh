@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 T=target; FW=/usr/share/android-framework-res/framework-res.apk; PKG=com.veltelin.jea
 EXTRA=(com.veltelin.swift com.veltelin.core com.veltelin.express_payments)
 [ -f $T/app.ap_ ] && [ -z "$(find "$0" src/main/res src/main/AndroidManifest.xml $T/aars-*.txt -newer $T/app.ap_ | head -1)" ] && exit 0
-rm -rf $T/aar $T/generated-sources/r; mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
+rm -rf $T/aar $T/r.new; mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/r.new
 
 unpack() { # $1 = list of AAR paths, $2 = where their classes go; prints each unpacked dir
   { tr ":" "\n" < "$1"; echo; } | while read -r aar; do
@@ -43,8 +43,13 @@ for d in $MAIN; do
   [ -d "$d/res" ] && { fix_res "$d/res"; S+=(-S "$d/res"); }
   [ -s "$d/R.txt" ] && PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -I $FW \
-  -J $T/generated-sources/r --extra-packages "$(IFS=:; echo "${PKGS[*]}")" -F $T/app.ap_
+if ! aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${S[@]}" -I $FW \
+  -J $T/r.new --extra-packages "$(IFS=:; echo "${PKGS[*]}")" -F $T/app.ap_; then
+  # AAPT_KEEP_GOING (development only): keep the last R so that the code's own errors still show
+  [ -n "${AAPT_KEEP_GOING:-}" ] && { rm -f $T/app.ap_; exit 0; }
+  exit 1
+fi
+rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources; mv $T/r.new $T/generated-sources/r
 # core >= 1.6 reads R.styleable.ColorStateListItem_android_lStar (dropped above): alias it to app:lStar
 { grep -rl ColorStateListItem_lStar $T/generated-sources/r || true; } | xargs -r perl -0pi -e \
   's{(public static final int ColorStateListItem_lStar = \d+;)}{$1 public static final int ColorStateListItem_android_lStar = ColorStateListItem_lStar;}'
