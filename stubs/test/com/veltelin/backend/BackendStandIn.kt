@@ -180,7 +180,7 @@ class BackendStandIn(private val dataDir: File? = null) {
     }
 
     /** One call of the app: its JSON body, the signed-in user (if its token is known) and the query. */
-    inner class Req(val body: JsonObject, val user: JsonObject?, val hasToken: Boolean, val query: Map<String, String>, val headers: Map<String, String>) {
+    inner class Req(val body: JsonObject, val user: JsonObject?, val query: Map<String, String>, val headers: Map<String, String>) {
         fun c(key: String): String? = body.obj("credentials")?.str(key)?.takeIf { it.isNotEmpty() } ?: body.str(key)?.takeIf { it.isNotEmpty() }
         fun signedIn(): JsonObject = user ?: throw ApiError(401, "Your session has ended. Please sign in again.")
     }
@@ -190,7 +190,7 @@ class BackendStandIn(private val dataDir: File? = null) {
         val token = auth?.removePrefix("Bearer ")?.trim()
         val query = ex.requestURI.rawQuery?.split('&')?.associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") } ?: emptyMap()
         val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
-        val req = Req(body(ex), token?.let { sessions[it] }, token != null, query, headers)
+        val req = Req(body(ex), token?.let { sessions[it] }, query, headers)
         val handler = routes[name] ?: throw ApiError(404, "Unknown service $name")
         if (name !in PUBLIC) req.signedIn()
         val extra = HashMap<String, String>()
@@ -269,11 +269,11 @@ class BackendStandIn(private val dataDir: File? = null) {
         "user/getValidSecurityQuestions.json" handles { r, _ ->
             val u = resetTokens[r.c("token") ?: ""]?.takeIf { it.str("userName").equals(r.c("userId"), true) }
                 ?: throw ApiError(400, "This password reset link is not valid or has expired.")
-            JsonArray().apply { questions(accounts[u.str("defaultAccount")]!!).forEach { add(it.without("answer").apply { addProperty("id", it.str("type")) }) } }
+            JsonArray().apply { questions(defaultAccount(u)).forEach { add(it.without("answer").apply { addProperty("id", it.str("type")) }) } }
         },
         "user/validateSecurityAnswers.json" handles { r, _ ->
             val answers = r.body.arr("answers").map { it.asJsonObject }
-            val u = resetTokens.values.lastOrNull { u -> val qs = questions(accounts[u.str("defaultAccount")]!!)
+            val u = resetTokens.values.lastOrNull { u -> val qs = accounts[u.str("defaultAccount") ?: ""]?.let(::questions).orEmpty()
                 answers.isNotEmpty() && answers.all { a -> qs.any { q -> (q.str("type") == a.obj("question")?.str("id") || q.str("question") == a.obj("question")?.str("question")) &&
                     sameAnswer(q.str("answer"), a.str("answer")) } } }
                 ?: throw ApiError(400, "Those answers do not match our records.")
@@ -281,7 +281,7 @@ class BackendStandIn(private val dataDir: File? = null) {
             null
         },
         "user/updateSecurityQuestions.json" handles { r, _ ->
-            val a = accounts[r.signedIn().str("defaultAccount")]!!
+            val a = defaultAccount(r.signedIn())
             val answers = r.body.arr("answers").map { it.asJsonObject }.filter { !it.str("answer").isNullOrBlank() }
             if (answers.isEmpty()) throw ApiError(400, "Please answer the security questions.")
             a.add("securityQuestions", JsonArray().apply { answers.forEach { x -> val q = x.obj("question") ?: JsonObject(); add(JsonObject().apply {
@@ -731,6 +731,8 @@ class BackendStandIn(private val dataDir: File? = null) {
         return t
     }
 
+    private fun defaultAccount(u: JsonObject) = accounts[u.str("defaultAccount") ?: ""] ?: throw ApiError(404, "No account is linked to this profile.")
+
     private fun userByName(name: String?) = users.firstOrNull { it.str("userName").equals(name?.trim(), true) }
 
     private fun userAccounts(u: JsonObject) = u.arr("accounts").mapNotNull { accounts[it.asString] }
@@ -929,7 +931,7 @@ class BackendStandIn(private val dataDir: File? = null) {
             ?: throw ApiError(400, "Please choose a payment method from your wallet.")
         val bank = m?.str("cardType") == "Bank Account"
         if (a.bool("cashPaymentOnly") == true && bank) throw ApiError(400, "This account cannot be paid from a bank account.")
-        val max = BigDecimal(if (bank) "10000.00" else "1000.00")
+        val max = BigDecimal(if (bank) "200000.00" else "1000.00")
         if (amount > max) throw ApiError(400, "Payments with this method are limited to $$max.")
         if (m?.str("expiry")?.let { expired(it) } == true) throw ApiError(400, "This card has expired. Please choose another payment method.")
         val id = "PAY${++seq}"
@@ -1284,15 +1286,15 @@ class BackendStandIn(private val dataDir: File? = null) {
 
 // ---------------------------------------------------------------- JSON helpers
 
-internal fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
-internal fun JsonObject.int(k: String): Int? = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull()
-internal fun JsonObject.bool(k: String): Boolean? = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toBooleanStrictOrNull()
-internal fun JsonObject.num(k: String): BigDecimal? = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()
-internal fun JsonObject.dec(k: String): BigDecimal = num(k) ?: BigDecimal.ZERO
-internal fun JsonObject.obj(k: String): JsonObject? = get(k)?.takeIf { it.isJsonObject }?.asJsonObject
-internal fun JsonObject.arr(k: String): JsonArray = get(k)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { if (!has(k) || get(k) is JsonNull) add(k, it) }
-internal fun JsonObject.without(k: String) = deepCopy().apply { remove(k) }
-internal fun JsonObject.dateFromOffset(k: String, days: Int?) { if (days != null) addProperty(k, LocalDate.now().plusDays(days.toLong()).toString()) }
+private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
+private fun JsonObject.int(k: String): Int? = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull()
+private fun JsonObject.bool(k: String): Boolean? = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toBooleanStrictOrNull()
+private fun JsonObject.num(k: String): BigDecimal? = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toBigDecimalOrNull()
+private fun JsonObject.dec(k: String): BigDecimal = num(k) ?: BigDecimal.ZERO
+private fun JsonObject.obj(k: String): JsonObject? = get(k)?.takeIf { it.isJsonObject }?.asJsonObject
+private fun JsonObject.arr(k: String): JsonArray = get(k)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { if (!has(k) || get(k) is JsonNull) add(k, it) }
+private fun JsonObject.without(k: String) = deepCopy().apply { remove(k) }
+private fun JsonObject.dateFromOffset(k: String, days: Int?) { if (days != null) addProperty(k, LocalDate.now().plusDays(days.toLong()).toString()) }
 
 /** Starts the stand-in on -Dport (or a free port) and prints its base URL. */
 fun main() {

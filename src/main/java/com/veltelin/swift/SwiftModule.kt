@@ -1,5 +1,7 @@
 package com.veltelin.swift
 
+import android.app.Application
+import android.content.Context
 import com.veltelin.biometricstorage.BiometricStorage
 import com.veltelin.core.kotlin.ViewModelContext
 import com.veltelin.core.manager.SessionManager
@@ -19,8 +21,6 @@ import com.veltelin.swift.payment.repository.DefaultPaymentRepository
 import com.veltelin.swift.payment.repository.PaymentRepository
 import com.veltelin.swift.user.repository.DefaultUserRepository
 import com.veltelin.swift.user.repository.UserRepository
-import android.app.Application
-import android.content.Context
 import org.koin.dsl.module
 
 /**

@@ -15,7 +15,6 @@ package com.ifactorinc.android.cfgmgr
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import android.util.Log
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -63,16 +62,11 @@ class ConfigurationManager(
         changes.subscribe(onChange)
 
     /**
-     * Runs the start-up dialog check once the configuration is there: with no dialogs to show, the
-     * checker reports that none is visible.
+     * Runs the start-up dialog check once the pending load is done (the loads run one after another
+     * on one thread): with no dialogs to show, the checker reports that none is visible.
      */
     fun registerForInitialDialogCheck(context: Context, dialogs: List<Any>) {
-        executor.execute {
-            configuration
-            val visible = false
-            if (Looper.myLooper() == Looper.getMainLooper()) initialDialogChecker.initialDialogVisible.value = visible
-            else initialDialogChecker.initialDialogVisible.postValue(visible)
-        }
+        executor.execute { initialDialogChecker.initialDialogVisible.postValue(false) }
     }
 
     private fun load(): Configuration {
@@ -93,12 +87,15 @@ class ConfigurationManager(
             ).also {
                 loaded = it
                 if (debug) Log.d(TAG, "Configuration loaded from $url")
-                onConfigurationLoaded(it, null)
-                changes.onNext(it)
+                // Told once this load is over, so that listeners may read the configuration.
+                executor.execute {
+                    onConfigurationLoaded(it, null)
+                    changes.onNext(it)
+                }
             }
         } catch (e: Exception) {
             Log.e(TAG, "Configuration not loaded from $url", e)
-            onConfigurationLoaded(null, e)
+            executor.execute { onConfigurationLoaded(null, e) }
             Configuration()
         }
     }

@@ -80,16 +80,17 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") handle: SavedStateHandle)
         savedStateDelegate(this, key)
 
     /**
-     * Runs a backend call off the main thread with the progress shown. A SUCCESS answer goes to
-     * [onSuccess]; an ERROR answer or a failed call goes to [onError], whose ErrorState is shown
-     * (null shows nothing). Without [onError] the call's own message is shown.
+     * Runs a backend call off the main thread with the progress shown. A SUCCESS answer's data goes
+     * to [onSuccess]; an ERROR answer, or a call that failed (as an ERROR Resource with the
+     * failure's message), goes to [onError], whose ErrorState is shown (null shows nothing).
      */
+    @Suppress("UNCHECKED_CAST")
     fun <T> wrapResourceRequest(
         resourceRequest: Observable<Resource<T>>,
-        onSuccess: (T?) -> Unit,
-        onError: ((ResourceError) -> ErrorState?)? = null
+        onSuccess: (T) -> Unit,
+        onError: ((Resource<T>) -> ErrorState?)?
     ) {
-        val fail: (ResourceError) -> Unit = { error ->
+        val fail: (Resource<T>) -> Unit = { error ->
             (if (onError != null) onError(error) else ErrorState(null, error.message))?.let { showError(it) }
         }
         requestStarted()
@@ -101,14 +102,26 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") handle: SavedStateHandle)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { requestEnded() }
                 .subscribe({ resource ->
-                    if (resource.status == Status.SUCCESS) onSuccess(resource.data)
-                    else fail(ResourceError(resource.message))
+                    if (resource.status == Status.SUCCESS) onSuccess(resource.data as T) else fail(resource)
                 }, { throwable ->
                     Log.w(javaClass.simpleName, "Request failed", throwable)
-                    fail(ResourceError(throwable.message))
+                    fail(Resource.error(throwable.message, null))
                 })
         )
     }
+
+    /** As above, showing the answer's own message on failure. */
+    fun <T> wrapResourceRequest(resourceRequest: Observable<Resource<T>>, onSuccess: (T) -> Unit) =
+        wrapResourceRequest(resourceRequest, onSuccess, null)
+
+    /** The same, called on the request. */
+    fun <T> Observable<Resource<T>>.wrapResourceRequest(
+        onSuccess: (T) -> Unit,
+        onError: ((Resource<T>) -> ErrorState?)?
+    ) = wrapResourceRequest(this, onSuccess, onError)
+
+    fun <T> Observable<Resource<T>>.wrapResourceRequest(onSuccess: (T) -> Unit) =
+        wrapResourceRequest(this, onSuccess, null)
 
     private fun requestStarted() {
         runningRequests++

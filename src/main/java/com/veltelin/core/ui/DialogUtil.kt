@@ -47,9 +47,19 @@ object DialogUtil {
 
     /**
      * A dialog the user may also dismiss by back press or an outside tap, which runs no listener.
+     * The negative button only closes it.
      */
     @JvmStatic
-    @JvmOverloads
+    fun createCancelableDialog(
+        context: Context?,
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        onPositive: Runnable?
+    ): AlertDialog? = createCancelableDialog(context, title, message, positiveText, negativeText, onPositive, null)
+
+    @JvmStatic
     fun createCancelableDialog(
         context: Context?,
         title: String?,
@@ -57,7 +67,7 @@ object DialogUtil {
         positiveText: String?,
         negativeText: String?,
         onPositive: Runnable?,
-        onNegative: Runnable? = null
+        onNegative: Runnable?
     ): AlertDialog? {
         return show(context, title, message, true) {
             setPositiveButton(positiveText) { _, _ -> onPositive?.run() }

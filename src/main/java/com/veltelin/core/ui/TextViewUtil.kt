@@ -39,8 +39,7 @@ object TextViewUtil {
     }
 
     /**
-     * Same as for a text view. A tap on the link opens it without toggling the box; a tap on the
-     * rest of the label still toggles it.
+     * Same as for a text view, for the label of a check box.
      */
     @JvmStatic
     fun makePartOfCheckBoxClickable(checkBox: CheckBox, vararg spans: ClickableSpan) {

@@ -537,7 +537,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
     ) -> Fragment = { _, mbContact, editContact, selectedChannel ->
         JeaAddOrEditContactFragment().apply {
             mbContactToEdit = mbContact
-            this.editContact = editContact
+            this.isEditContact = editContact
             channelType = selectedChannel
         }
     }

@@ -53,7 +53,7 @@ class ResourceCallAdapterFactory(private val gson: Gson) : CallAdapter.Factory()
         val data: Any? = when {
             dataType == VoidResponse::class.java -> VoidResponse()
             text.isBlank() -> null
-            else -> gson.fromJson(text, dataType)
+            else -> gson.fromJson<Any>(text, dataType)
         }
         return Resource(Status.SUCCESS, data, null, null)
     }

@@ -3,7 +3,6 @@ package com.veltelin.swift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,18 +12,14 @@ import com.veltelin.swift.R;
 import com.veltelin.swift.alerts.viewmodels.AlertHistoryViewModel;
 
 /**
- * The alert history screen; it binds no values.
+ * Binds the alerts sent to this device to the list, or the note that there are none.
  */
 public abstract class ScrollAlertsAlertHistoryBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView alertHistoryEmptyTv;
-
   @Bindable
   protected AlertHistoryViewModel mViewmodel;
 
-  protected ScrollAlertsAlertHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertHistoryEmptyTv) {
+  protected ScrollAlertsAlertHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.alertHistoryEmptyTv = alertHistoryEmptyTv;
   }
 
   public abstract void setViewmodel(@Nullable AlertHistoryViewModel viewmodel);

@@ -3,6 +3,7 @@ package com.veltelin.swift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,14 +13,22 @@ import com.veltelin.swift.R;
 import com.veltelin.swift.alerts.viewmodels.AlertDetailsViewModel;
 
 /**
- * Binds the contacts of one alert program to the list.
+ * Binds one alert program to its two lists: the contacts with their enrollment, and the settings.
  */
 public abstract class ScrollAlertsDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView alertDetailsContactsLabel;
+
+  @NonNull
+  public final TextView alertDetailsSettingsLabel;
+
   @Bindable
   protected AlertDetailsViewModel mViewmodel;
 
-  protected ScrollAlertsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ScrollAlertsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertDetailsContactsLabel, TextView alertDetailsSettingsLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.alertDetailsContactsLabel = alertDetailsContactsLabel;
+    this.alertDetailsSettingsLabel = alertDetailsSettingsLabel;
   }
 
   public abstract void setViewmodel(@Nullable AlertDetailsViewModel viewmodel);

@@ -450,7 +450,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         { contactToEdit, mbContact, editContact, channelType ->
             AddOrEditContactFragment().apply {
                 this.contactToEdit = contactToEdit
-                this.editContact = editContact
+                this.isEditContact = editContact
             }
         }
 

@@ -94,7 +94,7 @@ class CombinedChart @JvmOverloads constructor(context: Context, attrs: Attribute
             paint.color = set.colors.first()
             paint.strokeWidth = 3f
             points.zipWithNext { a, b -> canvas.drawLine(a.first, a.second, b.first, b.second, paint) }
-            paint.color = set.circleColor
+            paint.color = set.circleColors.first()
             points.forEach { canvas.drawCircle(it.first, it.second, set.circleRadius * 2, paint) }
         }
     }

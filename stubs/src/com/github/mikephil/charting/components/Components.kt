@@ -18,10 +18,10 @@ open class AxisBase {
     var granularity = 1f
     var textSize = 10f
     var valueFormatter: ValueFormatter? = null
-    var drawGridLines = true
-    var drawAxisLine = true
-    fun setDrawGridLines(enabled: Boolean) { drawGridLines = enabled }
-    fun setDrawAxisLine(enabled: Boolean) { drawAxisLine = enabled }
+    var isDrawGridLinesEnabled = true
+    var isDrawAxisLineEnabled = true
+    fun setDrawGridLines(enabled: Boolean) { isDrawGridLinesEnabled = enabled }
+    fun setDrawAxisLine(enabled: Boolean) { isDrawAxisLineEnabled = enabled }
 }
 
 class XAxis : AxisBase() {
@@ -38,14 +38,14 @@ class Legend { var isEnabled = true }
 class Description { var text = "" }
 
 open class MarkerView(context: Context, layoutResource: Int) : RelativeLayout(context) {
-    var chartView: CombinedChart? = null
-        private set
+    private var chart: CombinedChart? = null
+    val chartView: CombinedChart? get() = chart
 
     init {
         LayoutInflater.from(context).inflate(layoutResource, this, true)
     }
 
-    fun setChartView(chart: CombinedChart) { chartView = chart }
+    fun setChartView(chart: CombinedChart) { this.chart = chart }
 
     open fun refreshContent(e: Entry, highlight: Highlight) {
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))

@@ -20,19 +20,19 @@ class BarDataSet(entries: List<BarEntry>, label: String) : DataSet<BarEntry>(ent
 
 class LineDataSet(entries: List<Entry>, label: String) : DataSet<Entry>(entries, label) {
     enum class Mode { LINEAR, CUBIC_BEZIER }
-    var circleColor = 0
+    var circleColors = listOf(0xFF3366CC.toInt())
     var circleRadius = 4f
-    var drawCircleHole = true
-    var mode = Mode.LINEAR
-    fun setCircleColor(color: Int) { circleColor = color }
-    fun setDrawCircleHole(enabled: Boolean) { drawCircleHole = enabled }
-    fun setMode(mode: Mode) { this.mode = mode }
+    var isDrawCircleHoleEnabled = true
+    var lineMode = Mode.LINEAR
+    fun setCircleColor(color: Int) { circleColors = listOf(color) }
+    fun setDrawCircleHole(enabled: Boolean) { isDrawCircleHoleEnabled = enabled }
+    fun setMode(mode: Mode) { lineMode = mode }
 }
 
 open class ChartData<S : DataSet<*>>(vararg sets: S) {
     val dataSets: List<S> = sets.toList()
-    var drawValues = true
-    fun setDrawValues(enabled: Boolean) { drawValues = enabled }
+    var isDrawValuesEnabled = true
+    fun setDrawValues(enabled: Boolean) { isDrawValuesEnabled = enabled }
     open val xMin get() = dataSets.flatMap { it.entries }.minOfOrNull { it.x } ?: 0f
     open val xMax get() = dataSets.flatMap { it.entries }.maxOfOrNull { it.x } ?: 0f
     val yMax get() = dataSets.flatMap { it.entries }.maxOfOrNull { it.y } ?: 0f

@@ -3,14 +3,13 @@ package com.veltelin.core.ui.text_watcher
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Locale
 
 /**
- * Formats typed digits as a dollar amount, filled from the cents up: typing 1, 2, 3, 4 shows
- * $0.01, $0.12, $1.23, $12.34. Without [showSymbol] the dollar sign is left out. The cursor is
- * kept at the end of [textView].
+ * Formats a typed dollar amount as it is entered: "1234.5" shows as "$1,234.5". Only digits and
+ * the first decimal point are kept, with at most two digits after it. Without [showSymbol] the
+ * dollar sign is left out. The cursor is kept at the end of [textView].
  */
 open class CurrencyTextWatcher @JvmOverloads constructor(
     private val textView: EditText?,
@@ -26,17 +25,15 @@ open class CurrencyTextWatcher @JvmOverloads constructor(
     override fun afterTextChanged(editable: Editable?) {
         if (isEditing || editable == null) return
         isEditing = true
-        val digits = editable.toString().replace("\\D".toRegex(), "").trimStart('0').take(12)
-        val formatted = if (digits.isEmpty() && editable.isEmpty()) {
+        val cleaned = editable.toString().replace("[^\\d.]".toRegex(), "")
+        val formatted = if (cleaned.isEmpty()) {
             ""
         } else {
-            val amount = BigDecimal(digits.ifEmpty { "0" }).movePointLeft(2)
-            val format = if (showSymbol) NumberFormat.getCurrencyInstance(Locale.US) else
-                NumberFormat.getNumberInstance(Locale.US).apply {
-                    minimumFractionDigits = 2
-                    maximumFractionDigits = 2
-                }
-            format.format(amount)
+            val dot = cleaned.indexOf('.')
+            val whole = (if (dot >= 0) cleaned.substring(0, dot) else cleaned).trimStart('0').take(9)
+            val cents = if (dot >= 0) "." + cleaned.substring(dot + 1).replace(".", "").take(2) else ""
+            val grouped = NumberFormat.getIntegerInstance(Locale.US).format(whole.ifEmpty { "0" }.toLong())
+            (if (showSymbol) "$" else "") + grouped + cents
         }
         editable.replace(0, editable.length, formatted)
         textView?.let { it.setSelection(it.length()) }

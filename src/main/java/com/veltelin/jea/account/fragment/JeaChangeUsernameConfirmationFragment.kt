@@ -32,7 +32,7 @@ class JeaChangeUsernameConfirmationFragment : SwiftBaseCollapsibleFragment<JeaCh
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setBackDisabled(null)
+        backDisabled = null
 
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -149,7 +149,7 @@ class JeaChangeUsernameFragment :
 
     private fun navigateToConfirmation() {
         navigate(
-            screenFactory.changeUsernameConfirmationFragment
+            screenFactory.changeUsernameConfirmationFragment()
         )
     }
 }

@@ -19,12 +19,9 @@ import com.mobsandgeeks.saripaar.Validator
 // Sign In
 class JeaCreateSignInFragment : CreateSignInFragment() {
 
-    private val scrollLayoutId = R.layout.jea__fragment__register__create_sign_in
-    override fun getScrollLayoutId(): Int {
-        return scrollLayoutId
-    }
+    override val scrollLayoutId = R.layout.jea__fragment__register__create_sign_in
 
-    override fun getScreenViewEventId(): Int? = R.string.create_profile_create_signIn_screen_viewed
+    override val screenViewEventId: Int? = R.string.create_profile_create_signIn_screen_viewed
 
     lateinit var jeaLocalBinding: JeaFragmentRegisterCreateSignInBinding
 
@@ -118,7 +115,7 @@ class JeaCreateSignInFragment : CreateSignInFragment() {
 
     override fun setupSignInRequirements() {
         // This lets data bound in the requirements list follow the view lifecycle.
-        jeaLocalBinding.setupSignInRequirementsList.setLifecycleOwner(viewLifecycleOwner)
+        jeaLocalBinding.setupSignInRequirementsList.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun initValidator() {

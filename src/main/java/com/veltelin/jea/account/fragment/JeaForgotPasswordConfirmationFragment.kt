@@ -9,10 +9,9 @@ import com.veltelin.swift.account.viewmodels.ForgotPasswordConfirmationViewModel
 
 class JeaForgotPasswordConfirmationFragment : ForgotPasswordConfirmationFragment() {
 
-    private val scrollLayoutId = R.layout.jea__scroll__account__forgot_password_confirmation
-    override fun getScrollLayoutId(): Int = scrollLayoutId
+    override val scrollLayoutId = R.layout.jea__scroll__account__forgot_password_confirmation
 
-    override fun getScreenViewEventId(): Int? = R.string.forgot_password_complete_screen_viewed
+    override val screenViewEventId: Int? = R.string.forgot_password_complete_screen_viewed
 
     /**
      * This returns null while the fragment is detached. Otherwise it returns the ViewModel scoped
@@ -36,11 +35,10 @@ class JeaForgotPasswordConfirmationFragment : ForgotPasswordConfirmationFragment
      * The base class receives the Jea subtype. Because setVm ignores its value, vm cannot be
      * replaced.
      */
-    override fun getVm(): ForgotPasswordConfirmationViewModel? {
-        return getJeaVm()
-    }
+    override var vm: ForgotPasswordConfirmationViewModel?
+        get() = getJeaVm()
 
-    override fun setVm(value: ForgotPasswordConfirmationViewModel?) {
+        set(value) {
         // Do Nothing
     }
 }

@@ -17,12 +17,9 @@ import com.mobsandgeeks.saripaar.Validator
 
 class JeaForgotPasswordFragment : ForgotPasswordFragment() {
 
-    private val scrollLayoutId = R.layout.jea__scroll__account__forgot_password
-    override fun getScrollLayoutId(): Int {
-        return scrollLayoutId
-    }
+    override val scrollLayoutId = R.layout.jea__scroll__account__forgot_password
 
-    override fun getScreenViewEventId(): Int? = R.string.forgot_password_screen_viewed
+    override val screenViewEventId: Int? = R.string.forgot_password_screen_viewed
 
     lateinit var jeaLocalBinding: JeaScrollAccountForgotPasswordBinding
 
@@ -44,14 +41,13 @@ class JeaForgotPasswordFragment : ForgotPasswordFragment() {
             .get(JeaForgotPasswordViewModel::class.java)
     })
 
-    override fun getVm(): ForgotPasswordViewModel? {
-        return getJeaForgotPasswordVm()
-    }
+    override var vm: ForgotPasswordViewModel?
+        get() = getJeaForgotPasswordVm()
 
     /**
      * vm always resolves through getJeaForgotPasswordVm, so assigned values are dropped.
      */
-    override fun setVm(value: ForgotPasswordViewModel?) {
+        set(value) {
         // DO Nothing
     }
 

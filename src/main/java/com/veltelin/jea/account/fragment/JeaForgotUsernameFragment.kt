@@ -102,7 +102,7 @@ class JeaForgotUsernameFragment: ForgotUsernameFragment() {
         this.validator = validator
     }
 
-    override fun onValidationFailed(errors: List<ValidationError>?) {
+    override fun onValidationFailed(errors: MutableList<ValidationError>?) {
         // Super runs first; a null error list leaves both flags unchanged. Errors on views other
         // than these two set no flag.
         super.onValidationFailed(errors)

@@ -23,8 +23,8 @@ class JeaProfileFragment : ProfileFragment() {
     override val screenViewEventId: Int = R.string.profile_screen_viewed
 
     override fun initLocalBinding() {
-        (binding as JeaScrollAccountProfileBinding).profileListSecurity.setLifecycleOwner(viewLifecycleOwner)
-        (binding as JeaScrollAccountProfileBinding).profileList.setLifecycleOwner(viewLifecycleOwner)
+        (binding as JeaScrollAccountProfileBinding).profileListSecurity.lifecycleOwner = viewLifecycleOwner
+        (binding as JeaScrollAccountProfileBinding).profileList.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun onStateTransition(stateTransition: String): Boolean {
@@ -129,7 +129,7 @@ class JeaProfileFragment : ProfileFragment() {
 
     override fun resetBiometrics() {
         // Marks the declined prompt on the view model before the base reset runs.
-        jeaProfileVm?.setNegativeResponseFromBiometricPrompt(true)
+        jeaProfileVm?.negativeResponseFromBiometricPrompt = true
         super.resetBiometrics()
     }
 

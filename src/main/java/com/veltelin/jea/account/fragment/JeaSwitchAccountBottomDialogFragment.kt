@@ -23,7 +23,7 @@ class JeaSwitchAccountBottomDialogFragment : SwitchAccountBottomDialogFragment()
      * Ties the list's LiveData observers to the view's lifetime, not the fragment's.
      */
     override fun setLifecycleForSwitchAccountList() {
-        (binding as JeaBottomSheetProfileSelectAccountBinding).switchAccountList.setLifecycleOwner(viewLifecycleOwner)
+        (binding as JeaBottomSheetProfileSelectAccountBinding).switchAccountList.lifecycleOwner = viewLifecycleOwner
     }
 
     /**

@@ -31,7 +31,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
      * Read once when the view model is built, so a later change of the selected account does not
      * update it.
      */
-    val isPrepaidAccount = createField(userManager.getSelectedEnergyAccount()?.accountSummary?.type == JeaAccountType.PREPAID_RESIDENTIAL.abbreviation)
+    val isPrepaidAccount = createField(userManager.selectedEnergyAccount?.accountSummary?.type == JeaAccountType.PREPAID_RESIDENTIAL.abbreviation)
     val amountDueDateVisible = createField(true)
     val paymentButtonText = createField("")
     val amountDueInWarningColor = createField(false)
@@ -48,7 +48,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
 
     override fun start() {
         super.start()
-        userManager.getSelectedEnergyAccount()?.let { energyAccount ->
+        userManager.selectedEnergyAccount?.let { energyAccount ->
             if (energyAccount.amountDue.isGreaterThanZero() && energyAccount.amountDueDate != null) {
                 energyAccount.amountDueDate?.let { amountDueDate ->
                     if (amountDueDate < LocalDate.now()) {
@@ -70,7 +70,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
     private fun fetchAlertMessages() {
         wrapResourceRequest(
             repo.getAlertMessages(listOf(screenId.name)),
-            successHandler = { alertMessages ->
+            onSuccess = { alertMessages ->
                 shouldFetchAlertMessages = false
                 alertMessages?.let {
                     // success must be exactly true. A null value counts as failure, and no alerts
@@ -90,7 +90,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
                 changeState(STATE_TRANSITION_START_SERVICE)
             }
         } catch (exception: Exception) {
-            if (userManager.getSelectedEnergyAccount() == null) {
+            if (userManager.selectedEnergyAccount == null) {
                 userManager.logoutUser()
                 changeState(STATE_TRANSITION_LOGOUT)
             }
@@ -105,7 +105,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
      */
     override fun updateDashboard() {
         super.updateDashboard()
-        val selectedEnergyAccount = userManager.getSelectedEnergyAccount()
+        val selectedEnergyAccount = userManager.selectedEnergyAccount
         selectedEnergyAccount?.lastPaymentAmount.also {
             if (it != null && selectedEnergyAccount != null && selectedEnergyAccount.lastPaymentDate != null) {
                 lastPaymentAmount.value =
@@ -127,14 +127,14 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
         // A missing past-due amount counts as zero, which means not past due.
         val pastDue = selectedEnergyAccount?.pastDueAmount ?: BigDecimal.ZERO
 
-        isPastDue().value = pastDue > BigDecimal.ZERO
+        isPastDue.value = pastDue > BigDecimal.ZERO
         amountDue.value = selectedEnergyAccount?.amountDue?.let {
             JeaCurrencyUtil.formatCurrency(it)
         } ?: "-"
         dueDateText.value = getString(R.string.dashboard__payment_amount_due_label)
         pastDueDisclaimerVisible.value = false
 
-        if (isPastDue().value == true) {
+        if (isPastDue.value == true) {
             amountDue.value = selectedEnergyAccount?.amountDue?.let {
                 JeaCurrencyUtil.formatCurrencyWithAsterisk(it)
             }
@@ -188,7 +188,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
                 // Throws if autopayScheduledVisible holds null. The past-due row is hidden
                 // whenever the scheduled autopay row is shown.
                 pastDueVisible.value = !autopayScheduledVisible.value!!
-                amountDueInWarningColor.value = isPastDue().value
+                amountDueInWarningColor.value = isPastDue.value
             }
         }
     }

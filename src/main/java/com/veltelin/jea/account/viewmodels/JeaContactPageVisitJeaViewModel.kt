@@ -60,10 +60,10 @@ class JeaContactPageVisitJeaViewModel(handle: SavedStateHandle) : SwiftBaseViewM
     }
 
     private fun getUtilityContactsData() {
-        wrapResourceRequest(repo.getUtilityContactsData(), success = {
+        wrapResourceRequest(repo.getUtilityContactsData(), onSuccess = {
             contactsData.value = it
             parseDataToShowOnDisplay()
-        }, error = {
+        }, onError = {
             ErrorState(title = getString(R.string.generic_error_title), message = it?.message)
         })
     }

@@ -55,12 +55,12 @@ class JeaCreateProfileViewModel(handle: SavedStateHandle): CreateProfileViewMode
         // The list is cleared first so that repeated calls do not duplicate questions. A null
         // response or null question list leaves it empty, yet the flow still moves to confirm
         // identity.
-        wrapResourceRequest(securityQuestionsLiveData, success = { response ->
+        wrapResourceRequest(securityQuestionsLiveData, onSuccess = { response ->
             logAnalyticsEvent(R.string.create_profile_getSecQuestions_success)
             securityQuestionsList.clear()
             response?.questions?.let { securityQuestionsList.addAll(it) }
             changeState(STATE_TRANSITION_CONFIRM_IDENTITY)
-        }, error = { swiftResponseError ->
+        }, onError = { swiftResponseError ->
             logAnalyticsEvent(R.string.create_profile_getSecQuestions_failed)
             ErrorState(title = null, message = swiftResponseError.message)
         })

@@ -43,19 +43,19 @@ class JeaCreateSignInViewModel(handle: SavedStateHandle): CreateSignInViewModel(
     override fun validationSucceeded() {
         createRegistrationData()?.let { regData ->
             wrapResourceRequest(
-                request = repo.createNewUser(regData),
-                onSuccessHandler = {
+                resourceRequest = repo.createNewUser(regData),
+                onSuccess = {
                     logAnalyticsEvent(R.string.create_profile_createNewUser_successful)
                     changeState(STATE_TRANSITION_REGISTRATION_CONFIRMATION)
                 },
-                onFailHandler = { failResource ->
+                onError = { failResource ->
                     logAnalyticsEvent(R.string.create_profile_createNewUser_failed)
                     if (failResource?.technicalMessage == "JeaUsernameAlreadyExistsError") {
                         // Only this exact technicalMessage switches state; every failure still
                         // returns an ErrorState with the server message.
                         changeState(STATE_USERNAME_TAKEN_ERROR)
                     }
-                    ErrorState(optException = null, message = failResource?.message)
+                    ErrorState(title = null, message = failResource?.message)
                 }
             )
         }

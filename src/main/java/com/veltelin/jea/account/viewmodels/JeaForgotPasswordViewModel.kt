@@ -35,19 +35,19 @@ class JeaForgotPasswordViewModel(handle: SavedStateHandle) : ForgotPasswordViewM
 
     override fun callRecoverPassword() {
         wrapResourceRequest(
-            request = userRepo.recoverPassword(username.value),
-            onSuccessHandler = {
+            resourceRequest = userRepo.recoverPassword(username.value),
+            onSuccess = {
                 logAnalyticsEvent(R.string.forgot_password_request_successful)
                 changeState("STATE_TRANSITION_DONE")
             },
-            onFailHandler = { failResource ->
+            onError = { failResource ->
                 logAnalyticsEvent(R.string.forgot_password_request_failed)
                 if (failResource?.technicalMessage == "JeaUserRecoveryError") {
                     // Only this exact technicalMessage switches state; the ErrorState is returned
                     // on every failure.
                     changeState(STATE_USERNAME_NOT_FOUND_ERROR)
                 }
-                ErrorState(optException = null, message = failResource?.message)
+                ErrorState(title = null, message = failResource?.message)
             }
         )
     }

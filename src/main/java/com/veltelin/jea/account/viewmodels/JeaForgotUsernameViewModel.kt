@@ -38,14 +38,14 @@ class JeaForgotUsernameViewModel(handle: SavedStateHandle): ForgotUsernameViewMo
      */
     override fun validationSucceeded() {
         wrapResourceRequest<VoidResponse>(
-            request = userRepo.recoverUserId(emailAddress.value, jeaAccountNumber.value),
-            onSuccessHandler = {
+            resourceRequest = userRepo.recoverUserId(emailAddress.value, jeaAccountNumber.value),
+            onSuccess = {
                 logAnalyticsEvent(R.string.forgot_username_request_successful)
                 changeState("STATE_TRANSITION_DONE")
             },
-            onFailHandler = { failResource ->
+            onError = { failResource ->
                 logAnalyticsEvent(R.string.forgot_username_request_failed)
-                ErrorState(optException = null, message = failResource?.message)
+                ErrorState(title = null, message = failResource?.message)
             }
         )
     }

@@ -1,6 +1,7 @@
 package com.veltelin.jea.account.viewmodels
 
 import androidx.databinding.Observable
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import com.veltelin.core.kotlin.ErrorState
@@ -26,7 +27,7 @@ class JeaProfileViewModel(
             "STATE_TRANSITION_TURN_OFF_BIOMETRICS"
     }
 
-    val emailAddress = getSelectedAccount().map {
+    val emailAddress = selectedAccount.map {
         it?.email
     }
 
@@ -50,10 +51,10 @@ class JeaProfileViewModel(
      * apart from a refresh.
      */
     var previousValueOfPaperless: Boolean? = paperlessEnable.value
-    var previousValueOfAccountNumber: String? = getSelectedAccount().value?.accountSummary?.customerAccount
+    var previousValueOfAccountNumber: String? = selectedAccount.value?.accountSummary?.customerAccount
 
-    private val accountName =
-        getSelectedAccount().map {
+    override val accountName: LiveData<String?> =
+        selectedAccount.map {
             JeaViewUtils.getPrettyFullName(
                 userManager.firstName,
                 userManager.lastName,
@@ -84,7 +85,7 @@ class JeaProfileViewModel(
     /**
      * The biometrics switch is listed only when the device has the hardware.
      */
-    private val securityItems =
+    override val securityItems: List<MultiLayoutBindingRecyclerView.Item> =
         if (biometricChecks.hasHardware) {
             listOf(
                 biometricsSwitchItem,
@@ -109,10 +110,6 @@ class JeaProfileViewModel(
     }
 
     fun getMultiLayoutProfileItems() = multiLayoutProfileItems
-
-    override fun getAccountName() = accountName
-
-    override fun getSecurityItems() = securityItems
 
     private val changeUsernameItem
         get() = MultiLayoutBindingRecyclerView.Item(
@@ -162,8 +159,8 @@ class JeaProfileViewModel(
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             // A refresh for the same account resets the paperless baseline. After a switch, the
             // baseline is left for onAccountNumberChanged to compare.
-            if (previousValueOfAccountNumber == getSelectedAccount().value?.accountSummary?.customerAccount)
-                previousValueOfPaperless = getSelectedAccount().value?.isPaperlessBilling
+            if (previousValueOfAccountNumber == selectedAccount.value?.accountSummary?.customerAccount)
+                previousValueOfPaperless = selectedAccount.value?.isPaperlessBilling
             updateProfileItems()
         }
     }
@@ -174,16 +171,16 @@ class JeaProfileViewModel(
         // paperless value, the toggle will not move, so the flags stay false and the user's next
         // flip is not swallowed. Example: previous true, new false gives flags true, so the coming
         // flip is ignored.
-        if (previousValueOfAccountNumber != getSelectedAccount().value?.accountSummary?.customerAccount) {
-            if (previousValueOfPaperless == getSelectedAccount().value?.isPaperlessBilling) {
+        if (previousValueOfAccountNumber != selectedAccount.value?.accountSummary?.customerAccount) {
+            if (previousValueOfPaperless == selectedAccount.value?.isPaperlessBilling) {
                 isPaperlessResetting = false
                 updatingProfileItems = false
             } else {
                 isPaperlessResetting = true
                 updatingProfileItems = true
             }
-            previousValueOfPaperless = getSelectedAccount().value?.isPaperlessBilling
-            previousValueOfAccountNumber = getSelectedAccount().value?.accountSummary?.customerAccount
+            previousValueOfPaperless = selectedAccount.value?.isPaperlessBilling
+            previousValueOfAccountNumber = selectedAccount.value?.accountSummary?.customerAccount
         }
     }
 

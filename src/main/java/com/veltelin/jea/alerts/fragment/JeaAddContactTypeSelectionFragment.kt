@@ -9,20 +9,17 @@ import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
 
 class JeaAddContactTypeSelectionFragment : SwiftBaseCollapsibleFragment<JeaAddContactTypeSelectionViewModel>() {
 
-    private val scrollLayoutId = R.layout.jea__scroll__add_contact_type_selection
-    private val navigationIconId: Int = R.drawable.all__ic__back
+    override val scrollLayoutId = R.layout.jea__scroll__add_contact_type_selection
+    override val navigationIconId: Int? = R.drawable.all__ic__back
 
     /**
      * Must list every key handled in onFragmentResult, or those results are not delivered.
      */
-    private val requestKeys = mutableListOf("REQUEST_KEY_ADD_OR_EDIT_CONTACT")
-
-    override fun getScrollLayoutId(): Int = scrollLayoutId
-
-    override fun getNavigationIconId(): Int? = navigationIconId
+    override val requestKeys: List<String> = mutableListOf("REQUEST_KEY_ADD_OR_EDIT_CONTACT")
 
     // Only available while attached to an activity
-    override fun getVm(): JeaAddContactTypeSelectionViewModel? {
+    override var vm: JeaAddContactTypeSelectionViewModel?
+        get() {
         if (!isAdded) return null
         val activity = activity ?: return null
         // The provider returns the one instance kept in this fragment's store, so repeated calls
@@ -34,9 +31,7 @@ class JeaAddContactTypeSelectionFragment : SwiftBaseCollapsibleFragment<JeaAddCo
     /**
      * Ignored: the view model always comes from the provider.
      */
-    override fun setVm(value: JeaAddContactTypeSelectionViewModel?) {}
-
-    override fun getRequestKeys(): List<String> = requestKeys
+        set(value) {}
 
     override fun onStateTransition(stateTransition: String): Boolean {
         when(stateTransition){

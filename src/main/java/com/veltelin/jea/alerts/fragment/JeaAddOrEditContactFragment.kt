@@ -155,7 +155,7 @@ class JeaAddOrEditContactFragment : AddOrEditContactFragment() {
 
         // Rules are added only for the channels in the request. Fields for other channels are
         // never validated.
-        if (jeaVm?.isEmailRequest() == true) {
+        if (jeaVm?.isEmailRequest == true) {
             validator.put(
                 jeaLocalBinding.addOrEditContactEmailEt, EmailQuickRule(
                     getString(com.veltelin.swift.R.string.alerts__edit_contact__invalid_email_error)
@@ -164,12 +164,12 @@ class JeaAddOrEditContactFragment : AddOrEditContactFragment() {
         }
 
         // 14 is the length of a fully formatted phone number, e.g. "(###) ###-####"
-        if (jeaVm?.isTextRequest() == true) {
+        if (jeaVm?.isTextRequest == true) {
             validator.put(jeaLocalBinding.textNumberEt,
                 LengthCheckQuickRule(R.string.all__validation_error_phone, 14))
         }
 
-        if (jeaVm?.isVoiceRequest() == true) {
+        if (jeaVm?.isVoiceRequest == true) {
             validator.put(jeaLocalBinding.voiceNumberEt,
                 LengthCheckQuickRule(R.string.all__validation_error_phone, 14))
         }

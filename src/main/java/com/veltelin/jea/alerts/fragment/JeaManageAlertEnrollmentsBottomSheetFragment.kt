@@ -30,8 +30,6 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
 
     var alertProgram: AlertProgramCode? by argument<AlertProgramCode>()
 
-    override fun setVm(value: JeaManageAlertEnrollmentsViewModel?) {}
-
     val bundleToReturn = Bundle()
 
     val formatterFactory: TextFormatterFactory by inject()
@@ -52,11 +50,13 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
         }
     }
 
-    override fun getFragmentLayoutId(): Int = R.layout.jea__bottom_sheet__manage_alert_enrollments
+    override val fragmentLayoutId: Int = R.layout.jea__bottom_sheet__manage_alert_enrollments
 
-    override fun getScreenViewEventId(): Int? = R.string.alert_pref_manage_alert_screen_viewed
+    override val screenViewEventId: Int? = R.string.alert_pref_manage_alert_screen_viewed
 
-    override fun getVm(): JeaManageAlertEnrollmentsViewModel? {
+    override var vm: JeaManageAlertEnrollmentsViewModel?
+        set(value) {}
+        get() {
         // Returns null until the fragment is attached. Once attached, the provider is scoped to
         // this fragment, so every call yields the same view model.
         if (!isAdded) return null
@@ -104,15 +104,15 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
     override fun onStateTransition(stateTransition: String): Boolean {
         when (stateTransition) {
             "STATE_ON_LOAD_RESPONSE_UPDATED" -> {
-                (requireActivity() as JeaAlertsPreferencesActivity).onLoadResponse = getVm()?.onLoadResponse
+                (requireActivity() as JeaAlertsPreferencesActivity).onLoadResponse = vm?.onLoadResponse
             }
             "STATE_CANCEL_CLICKED" -> dismiss()
             "STATE_MB_PREFERENCES_RESPONSE_UPDATED" -> {
-                (requireActivity() as JeaAlertsPreferencesActivity).mbAlertPreferences = getVm()?.mbAlertPreferences
+                (requireActivity() as JeaAlertsPreferencesActivity).mbAlertPreferences = vm?.mbAlertPreferences
                 // Clears the pending-edit flag that afterTextChanged sets once the saved
                 // preferences come back.
-                getVm()?.updateNotCalled = false
-                if(getVm()?.dismissDialog == true) dismiss()
+                vm?.updateNotCalled = false
+                if(vm?.dismissDialog == true) dismiss()
             }
         }
         // Every transition is reported as handled, including unknown ones.
@@ -121,11 +121,11 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
 
     private fun updateOnLoadResponse() {
         // The host must be JeaAlertsPreferencesActivity, or the cast throws ClassCastException.
-        getVm()?.onLoadResponse = (requireActivity() as JeaAlertsPreferencesActivity).onLoadResponse
+        vm?.onLoadResponse = (requireActivity() as JeaAlertsPreferencesActivity).onLoadResponse
     }
 
     private fun updateMbAlertPreferences() {
-        getVm()?.mbAlertPreferences = (requireActivity() as JeaAlertsPreferencesActivity).mbAlertPreferences
+        vm?.mbAlertPreferences = (requireActivity() as JeaAlertsPreferencesActivity).mbAlertPreferences
     }
 
     private fun initFormatter() {
@@ -140,7 +140,7 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
         })
         jeaLocalBinding.defaultValueEt.setOnEditorActionListener { v, actionId, _ ->
             if(actionId == EditorInfo.IME_ACTION_DONE && vm?.shouldUpdateEnrollment() == true) {
-                getVm()?.updateEnrollment()
+                vm?.updateEnrollment()
             }
             // Returning false leaves the Done action to the default IME handling.
             false

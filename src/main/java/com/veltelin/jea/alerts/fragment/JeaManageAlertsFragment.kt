@@ -80,8 +80,8 @@ class JeaManageAlertsFragment: SwiftBaseCollapsibleFragment<JeaManageAlertsViewM
         // Enrollments and program are null when the fragment is not attached, because vm is then
         // null.
         val dialogFragment = JeaManageAlertEnrollmentsBottomSheetFragment().apply {
-            enrollments = vm?.listOfEnrolmentForSelectedAlert
-            alertProgram = vm?.selectedAlertProgramToManage
+            enrollments = this@JeaManageAlertsFragment.vm?.listOfEnrolmentForSelectedAlert
+            alertProgram = this@JeaManageAlertsFragment.vm?.selectedAlertProgramToManage
         }
         showDialogForResult(dialogFragment, REQUEST_KEY_MANAGE_ALERT_ENROLLMENTS)
     }

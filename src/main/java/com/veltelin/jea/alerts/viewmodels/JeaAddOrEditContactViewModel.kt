@@ -207,11 +207,11 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
                 ?: "", name.value
                 ?: "", getTimeForApi(dndStartTimeDisplay.value), getTimeForApi(dndEndTimeDisplay.value), dndOn.value
                 ?: false),
-                success = {
+                onSuccess = {
                     logAnalyticsEvent(R.string.alert_pref_addContact_success)
                     goToManageContact()
                 },
-                failure = {
+                onError = {
                     logAnalyticsEvent(R.string.alert_pref_addContact_failed)
                     ErrorState(message = it.message)
                 })
@@ -222,11 +222,11 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
         mbContactToEdit?.let { mbContactToRemove ->
             wrapResourceRequest(repo.removeMBContact(mbContactToRemove.id
                     ?: ""),
-                    success = {
+                    onSuccess = {
                         logAnalyticsEvent(R.string.alert_pref_removeContact_success)
                         goToManageContact()
                     },
-                    failure = {
+                    onError = {
                         logAnalyticsEvent(R.string.alert_pref_removeContact_failed)
                         ErrorState(message = it.message)
                     })
@@ -249,14 +249,14 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
                         ((mbContactToEdit?.preferences?.dndEnd + ":00") == getTimeForApi(dndEndTimeDisplay.value))))
 
         wrapResourceRequest(
-                repo.updateMBContact(id = mbContactToEdit?.id ?: "", channelType = channelType?.name
+                repo.updateMBContact(contactId = mbContactToEdit?.id ?: "", channelType = channelType?.name
                         ?: "", contact = contact ?: "", nickname = name.value
-                        ?: "", dndStart = getTimeForApi(dndStartTimeDisplay.value), dndEnd = getTimeForApi(dndEndTimeDisplay.value), dndOn = turnsDndOn,
-                        shouldSendPreferences = shouldSendPreferences),
-                success = {
+                        ?: "", dndStart = getTimeForApi(dndStartTimeDisplay.value), dndEnd = getTimeForApi(dndEndTimeDisplay.value), dndAdded = turnsDndOn,
+                        dndUpdated = shouldSendPreferences),
+                onSuccess = {
                     logAnalyticsEvent(R.string.alert_pref_updateContact_success)
                     goToManageContact()
-                }, failure = {
+                }, onError = {
             logAnalyticsEvent(R.string.alert_pref_updateContact_failed)
             ErrorState(message = it.message)
         })

@@ -170,7 +170,7 @@ class JeaManageAlertEnrollmentsViewModel(
 
     private fun MbContact?.toAlertEnrollmentsItem(): AlertEnrollmentsItem? {
         return this?.let { contact ->
-            val mbProgramCode = if(alertProgram?.isNotifiProgramCode() == true) {
+            val mbProgramCode = if(alertProgram?.isNotifiProgramCode == true) {
                 alertProgram?.mbProgramCode
             }else{
                 alertProgram?.name
@@ -266,7 +266,7 @@ class JeaManageAlertEnrollmentsViewModel(
                 onLoadResponse?.notifiAccountArticleId,
                 contact?.id,
                 alertProgram?.name,
-                mutableMapOf<String?, String?>().apply {
+                mutableMapOf<String, String>().apply {
                     if (eligibleForDefaultValue.value == true)
                         put(variableKey ?: "", getThresholdValue())
                 }

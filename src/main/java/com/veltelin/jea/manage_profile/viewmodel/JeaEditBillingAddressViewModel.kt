@@ -9,7 +9,7 @@ import com.veltelin.swift.base.mvvm.BottomSheetSwiftBaseViewModel
 import com.veltelin.swift.user.repository.UserRepository
 import org.koin.core.component.inject
 
-internal class JeaEditBillingAddressViewModel(handle: SavedStateHandle) :
+class JeaEditBillingAddressViewModel(handle: SavedStateHandle) :
     BottomSheetSwiftBaseViewModel(handle) {
 
     val repo: UserRepository by inject()
@@ -68,11 +68,11 @@ internal class JeaEditBillingAddressViewModel(handle: SavedStateHandle) :
 
         repo.changeBillingAddress(address)
             .wrapResourceRequest(
-                success = {
+                onSuccess = {
                     logAnalyticsEvent(R.string.manage_profile_changeAddress_success)
                     changeState(STATE_BILLING_ADDRESS_UPDATED)
                 },
-                failure = {
+                onError = {
                     logAnalyticsEvent(R.string.manage_profile_changeAddress_failure)
                     ErrorState(null, it.message)
                 }

@@ -7,7 +7,7 @@ import com.veltelin.swift.base.mvvm.BottomSheetSwiftBaseViewModel
 import com.veltelin.swift.user.repository.UserRepository
 import org.koin.core.component.inject
 
-internal class JeaEditEmailViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseViewModel(handle) {
+class JeaEditEmailViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseViewModel(handle) {
 
     val repo: UserRepository by inject()
     val newEmail = createField("")
@@ -33,11 +33,11 @@ internal class JeaEditEmailViewModel(handle: SavedStateHandle) : BottomSheetSwif
         // is not compared with newEmail here.
         repo.changeEmail(userManager.defaultEnergyAccount?.email, newEmail.value)
             .wrapResourceRequest(
-                success = {
+                onSuccess = {
                     logAnalyticsEvent(R.string.manage_profile_changeEmail_success)
                     changeState(STATE_EMAIL_UPDATED)
                 },
-                failure = {
+                onError = {
                     logAnalyticsEvent(R.string.manage_profile_changeEmail_failure)
                     ErrorState(null, it.message)
                 }

@@ -23,20 +23,20 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
 
     val textEnabledRealValue : Boolean
     val textEnabledChecked = createField(
-        userManager.getDefaultEnergyAccount()?.phones?.find { it?.type == PhoneType.TEXT.value } != null
+        userManager.defaultEnergyAccount?.phones?.find { it?.type == PhoneType.TEXT.value } != null
     )
 
     /**
      * The mobile field shows the first CELL or TEXT entry, so either type can fill it.
      */
-    val mobilePhone = createField( userManager.getDefaultEnergyAccount()?.phones?.find { it?.type == PhoneType.CELL.value || it?.type == PhoneType.TEXT.value }?.phoneNumber ?: "")
+    val mobilePhone = createField( userManager.defaultEnergyAccount?.phones?.find { it?.type == PhoneType.CELL.value || it?.type == PhoneType.TEXT.value }?.phoneNumber ?: "")
 
-    val homePhone = createField(userManager.getDefaultEnergyAccount()?.phones?.find { it?.type == PhoneType.HOME.value || it?.type == PhoneType.GENERIC.value }?.phoneNumber ?: "")
-    val workPhone = createField(userManager.getDefaultEnergyAccount()?.phones?.find { it?.type == PhoneType.BUSINESS.value }?.phoneNumber ?: "")
+    val homePhone = createField(userManager.defaultEnergyAccount?.phones?.find { it?.type == PhoneType.HOME.value || it?.type == PhoneType.GENERIC.value }?.phoneNumber ?: "")
+    val workPhone = createField(userManager.defaultEnergyAccount?.phones?.find { it?.type == PhoneType.BUSINESS.value }?.phoneNumber ?: "")
 
-    val mobileCarriersNameList by lazy { MobileCarriers.getMobileCarrierNames() }
+    val mobileCarriersNameList by lazy { MobileCarriers.mobileCarrierNames }
 
-    val mobileCarriersValueList by lazy { MobileCarriers.getMobileCarrierValues() }
+    val mobileCarriersValueList by lazy { MobileCarriers.mobileCarrierValues }
 
     var selectedMobileCarrier: String? = null
 
@@ -44,7 +44,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
     init {
         // Snapshot of whether a text entry existed at construction; it stays fixed while the
         // checkbox value changes.
-        textEnabledRealValue = userManager.getDefaultEnergyAccount()?.phones?.find { it?.type == PhoneType.TEXT.value } != null
+        textEnabledRealValue = userManager.defaultEnergyAccount?.phones?.find { it?.type == PhoneType.TEXT.value } != null
     }
 
     fun cancel() {
@@ -57,9 +57,9 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
         // selected, then signals the carrier state even if no text entry exists.
         if(this.textEnabledChecked.value == true && selectedMobileCarrier.isNullOrEmpty()) {
             if(selectedMobileCarrier.isNullOrEmpty())
-               if( userManager.getDefaultEnergyAccount()?.phones?.find { it.type == PhoneType.TEXT.value } != null
+               if( userManager.defaultEnergyAccount?.phones?.find { it.type == PhoneType.TEXT.value } != null
                )
-                   selectedMobileCarrier = userManager.getDefaultEnergyAccount()?.phones?.find { it.type == PhoneType.TEXT.value
+                   selectedMobileCarrier = userManager.defaultEnergyAccount?.phones?.find { it.type == PhoneType.TEXT.value
                    }?.carrier
             changeState(STATE_SELECT_MOBILE_CARRIER_VALUE)
         }
@@ -92,7 +92,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
 
     private fun getPhoneNumbersToChange(): List<Phone> {
         val list: ArrayList<Phone> = ArrayList()
-        val phones: List<Phone>? = userManager.getDefaultEnergyAccount()?.phones?.toList()
+        val phones: List<Phone>? = userManager.defaultEnergyAccount?.phones?.toList()
         // Holds true when the checkbox still matches the stored state, so "!textEnableChanged"
         // below means the user toggled it. For example, a stored text entry (true) with the box
         // still checked (true) gives true.

@@ -90,7 +90,7 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
      */
     private val defaultAccountChangeCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            defaultAccount.value = userManager.getDefaultEnergyAccount()
+            defaultAccount.value = userManager.defaultEnergyAccount
         }
     }
 
@@ -125,19 +125,19 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
     }
 
     fun getEnergyAccountDetails() {
-        // With ignoreCache false the repository may answer from its cache; success only signals
-        // STATE_ACCOUNT_DETAILS_UPDATED to the view.
+        // With updateSelectedAccount false the selected account is replaced only when it is this
+        // one; success only signals STATE_ACCOUNT_DETAILS_UPDATED to the view.
         wrapResourceRequest(
             resourceRequest = repo.getEnergyAccountDetails(
-                userId = userManager.subscriberId.toString(),
-                customerAccount = defaultAccount.value?.accountSummary?.customerAccount.toString(),
-                ignoreCache = false
+                subscriberId = userManager.subscriberId.toString(),
+                accountId = defaultAccount.value?.accountSummary?.customerAccount.toString(),
+                updateSelectedAccount = false
             ),
             onSuccess = {
                 changeState(STATE_ACCOUNT_DETAILS_UPDATED)
             },
             onError = {
-                ErrorState(error = it.message)
+                ErrorState(message = it.message)
             })
     }
 

@@ -33,8 +33,8 @@ class JeaMoreOptionsViewModel(handle: SavedStateHandle) : MoreOptionsViewModel(h
 
     private fun reportOutageClicked() {
         wrapResourceRequest(
-            resource = repo.getRestorationPhase(),
-            handleSuccess = { response ->
+            resourceRequest = repo.getRestorationPhase(),
+            onSuccess = { response ->
                 logAnalyticsEvent(R.string.report_outage_getRestorationPhase_success)
                 // A missing phase is treated like storm mode 1
                 when (response?.restorationPhase) {
@@ -52,9 +52,9 @@ class JeaMoreOptionsViewModel(handle: SavedStateHandle) : MoreOptionsViewModel(h
                     }
                 }
             },
-            handleError = {
+            onError = {
                 logAnalyticsEvent(R.string.report_outage_getRestorationPhase_failed)
-                ErrorState(errorMsg = it.message)
+                ErrorState(message = it.message)
             }
         )
     }

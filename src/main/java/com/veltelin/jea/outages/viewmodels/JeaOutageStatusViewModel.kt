@@ -54,8 +54,8 @@ open class JeaOutageStatusViewModel(handle: SavedStateHandle) : SwiftBaseViewMod
             etrIsNotValid -> getString(R.string.report_outage__estimated_time_of_restoration__pending)
             JeaDateTimeUtil.isExpired(outageStatus?.etr) -> getString(R.string.report_outage__estimated_time_of_restoration__being_reassessed)
             else -> JeaDateTimeUtil.convertDateTimeToNewFormat(
-                outageStatus?.etr ?: "", JeaDateTimeUtil.getDateTimeFormatWithTimezoneFormat(),
-                JeaDateTimeUtil.getDateTimeFormatWithOutTimezoneFormat()
+                outageStatus?.etr ?: "", JeaDateTimeUtil.dateTimeFormatWithTimezoneFormat,
+                JeaDateTimeUtil.dateTimeFormatWithOutTimezoneFormat
             )
         }
     }

@@ -25,8 +25,8 @@ class JeaReportOutageConfirmationViewModel(handle: SavedStateHandle) : JeaOutage
             JeaDateTimeUtil.isExpired(reportedEtr) ->
                 getString(R.string.report_outage__estimated_time_of_restoration__being_reassessed)
             else -> JeaDateTimeUtil.convertDateTimeToNewFormat(
-                reportedEtr, JeaDateTimeUtil.getDateTimeFormatWithTimezoneFormat(),
-                JeaDateTimeUtil.getDateTimeFormatWithOutTimezoneFormat()
+                reportedEtr, JeaDateTimeUtil.dateTimeFormatWithTimezoneFormat,
+                JeaDateTimeUtil.dateTimeFormatWithOutTimezoneFormat
             )
         }
     }

@@ -33,7 +33,7 @@ class JeaReportOutageSelectProblemTypeViewModel(
      * The lazy value is read once, on first access, so setting selectedSubService later does not
      * change the codes or the list built from them.
      */
-    val subServiceProblemCodes: List<ProblemCode>? by lazy { selectedSubService?.problemCodes }
+    val subServiceProblemCodes: List<ProblemCode?>? by lazy { selectedSubService?.problemCodes }
 
     /**
      * This runs during construction and reads selectedProblemTypeCode, so that field must stay
@@ -73,13 +73,13 @@ class JeaReportOutageSelectProblemTypeViewModel(
             comments = problemDescription.value
         )
         wrapResourceRequest(
-            observable = observable,
+            resourceRequest = observable,
             onSuccess = {
                 logAnalyticsEvent(R.string.report_outage_submitOutageReport_success)
                 submitOutageReportResponse = it
                 changeState(STATE_TRANSITION_REPORT_OUTAGE_CONFIRMATION)
             },
-            onFailure = {
+            onError = {
                 logAnalyticsEvent(R.string.report_outage_submitOutageReport_failed)
                 ErrorState(null, it.message)
             }
@@ -116,9 +116,9 @@ class JeaReportOutageSelectProblemTypeViewModel(
             // Items are matched by code, so two entries sharing a code are both marked selected.
             val isSelected = selectedProblemTypeCode.value == code
             ReportOutageSelectableItem(
-                description = JeaViewUtils.convertFirstLetterToCapital(this.customerDescription ?: description ?: ""),
-                isSelected = isSelected,
-                onClicked = { updateSelectedProblemType(code) }
+                itemDescription = JeaViewUtils.convertFirstLetterToCapital(this.customerDescription ?: description ?: ""),
+                selected = isSelected,
+                itemClicked = { updateSelectedProblemType(code) }
             )
         }
     }

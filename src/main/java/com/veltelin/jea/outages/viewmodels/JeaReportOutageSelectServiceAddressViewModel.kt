@@ -48,7 +48,7 @@ class JeaReportOutageSelectServiceAddressViewModel(handle: SavedStateHandle) : S
 
     private fun getServicePointsAndProblemCodes() {
         repo.getServicePointsAndProblemCodes().wrapResourceRequest(
-            successHandler = { getServicePointsAndProblemCodesResponse ->
+            onSuccess = { getServicePointsAndProblemCodesResponse ->
                 logAnalyticsEvent(R.string.report_outage_getServicePoints_success)
 
                 if (getServicePointsAndProblemCodesResponse?.jeaServiceAddresses.isNullOrEmpty()) {
@@ -64,7 +64,7 @@ class JeaReportOutageSelectServiceAddressViewModel(handle: SavedStateHandle) : S
                     }
                 }
             },
-            errorBuilder = {
+            onError = {
                 logAnalyticsEvent(R.string.report_outage_getServicePoints_failed)
                 ErrorState(null, it.message)
             })

@@ -39,7 +39,7 @@ class JeaReportOutageSelectServiceTypeViewModel(handle: SavedStateHandle) : Swif
      * Read once when the view model is built. Later writes to serviceAddress do not change this
      * list, which is what selection clicks rebuild from.
      */
-    val servicePointsList: List<JeaServicePointForOutage>? = serviceAddress?.servicePoints
+    val servicePointsList: List<JeaServicePointForOutage?>? = serviceAddress?.servicePoints
 
     var selectedService: SubService? = null
 
@@ -70,7 +70,7 @@ class JeaReportOutageSelectServiceTypeViewModel(handle: SavedStateHandle) : Swif
             serviceTypeDescription = selectedService?.subServiceTypeDescription
         )
             .wrapResourceRequest(
-                successHandler = { getOutageStatusResponse ->
+                onSuccess = { getOutageStatusResponse ->
                     logAnalyticsEvent(R.string.report_outage_getOutageStatus_success)
                     if (getOutageStatusResponse?.outageTicketID.isNullOrEmpty().not()) {
                         // Only a non-empty ticket ID counts as an existing outage. A null response
@@ -82,14 +82,14 @@ class JeaReportOutageSelectServiceTypeViewModel(handle: SavedStateHandle) : Swif
                     }
 
                 },
-                errorBuilder = {
+                onError = {
                     logAnalyticsEvent(R.string.report_outage_getOutageStatus_failed)
                     ErrorState(null, it.message)
                 }
             )
     }
 
-    private fun updateServiceTypes(servicePoints: List<JeaServicePointForOutage>) {
+    private fun updateServiceTypes(servicePoints: List<JeaServicePointForOutage?>) {
         val serviceTypeMap = getMapOfSubServiceAndServicePointId(servicePoints)
         serviceTypeDataSource.value = serviceTypeMap
             .mapNotNull {

@@ -50,7 +50,7 @@ class JeaPaymentArrangementConfirmationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setBackDisabled(value = null)
+        backDisabled = null
     }
 
     override fun onStateTransition(stateTransition: String): Boolean {

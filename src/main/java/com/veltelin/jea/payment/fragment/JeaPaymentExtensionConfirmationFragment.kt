@@ -42,7 +42,7 @@ internal class JeaPaymentExtensionConfirmationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setBackDisabled(null)
+        backDisabled = null
     }
 
     override fun onStateTransition(stateTransition: String): Boolean {

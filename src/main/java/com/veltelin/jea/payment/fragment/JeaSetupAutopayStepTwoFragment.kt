@@ -13,7 +13,7 @@ class JeaSetupAutopayStepTwoFragment: SetupAutopayStepOneFragment() {
     override fun showSelectPaymentMethodDialog() {
         val sheet = JeaPaymentMethodSelectorBottomSheetFragment()
         sheet.showExpressPaymentMethods = false
-        sheet.requestForAutopay = true
+        sheet.isRequestForAutopay = true
         sheet.previouslySelectedPaymentMethod = vm?.selectedPaymentMethod
         showDialogForResult(sheet, "REQUEST_KEY_SELECT_PAYMENT_METHOD")
     }

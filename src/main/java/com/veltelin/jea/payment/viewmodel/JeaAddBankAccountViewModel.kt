@@ -49,12 +49,12 @@ class JeaAddBankAccountViewModel(
                         firstName = firstName.value.toString(),
                         lastName = lastName.value.toString(),
                         nickname = nickname.value.toString(),
-                        bankAccount = accountNumber.value.toString(),
+                        accountNumber = accountNumber.value.toString(),
                         routingNumber = routingNumber.value,
                         bankAccountType = bankAccountType,
-                        cardExpirationDate = null,
-                        cvv = null,
-                        phoneNumber = null
+                        expiry = null,
+                        cvc = null,
+                        zipCode = null
                     )
 
                 wrapResourceRequest(

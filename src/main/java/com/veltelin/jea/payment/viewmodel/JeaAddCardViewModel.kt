@@ -56,12 +56,12 @@ class JeaAddCardViewModel(
                         firstName = firstName.value.toString(),
                         lastName = lastName.value.toString(),
                         nickname = nickname.value.toString(),
-                        bankAccount = cardNumber.value.toString().replace(" ", ""),
+                        accountNumber = cardNumber.value.toString().replace(" ", ""),
                         routingNumber = null,
                         bankAccountType = null,
-                        cardExpirationDate = dateConversion,
-                        cvv = cvc.value,
-                        phoneNumber = zipCode.value
+                        expiry = dateConversion,
+                        cvc = cvc.value,
+                        zipCode = zipCode.value
                     )
 
                 wrapResourceRequest(

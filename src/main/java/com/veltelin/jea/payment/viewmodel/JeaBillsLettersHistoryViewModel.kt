@@ -159,7 +159,7 @@ class JeaBillsLettersHistoryViewModel(handle: SavedStateHandle) :
      */
     private fun loadBillHistory() {
         wrapResourceRequest(
-            repo.billHistory,
+            repo.getBillHistory(),
             {
                 billHistory.value = it
             },
@@ -177,7 +177,7 @@ class JeaBillsLettersHistoryViewModel(handle: SavedStateHandle) :
      */
     private fun loadLettersHistory() {
         wrapResourceRequest(
-            repo.lettersHistory,
+            repo.getLettersHistory(),
             {
                 lettersHistory.value = it
             },

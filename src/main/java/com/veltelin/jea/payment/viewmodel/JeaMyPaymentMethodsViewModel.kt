@@ -70,7 +70,7 @@ class JeaMyPaymentMethodsViewModel(handle: SavedStateHandle) : MyPaymentMethodsV
         /**
          * Recomputed on each read from paymentType and cardBrand.
          */
-        override val icon: Int
-            get() = JeaViewUtils.getPaymentMethodIcon(paymentType, cardBrand)
+        override fun getIcon(): Int =
+            JeaViewUtils.getPaymentMethodIcon(paymentType, cardBrand)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 import org.koin.core.component.inject
 
-internal class JeaPaymentArrangementConfirmationViewModel(handle: SavedStateHandle) :
+class JeaPaymentArrangementConfirmationViewModel(handle: SavedStateHandle) :
     SwiftBaseViewModel(handle) {
 
     private val userManager by inject<UserManager>()

@@ -54,7 +54,7 @@ class JeaPaymentExtensionTermsViewModel(handle: SavedStateHandle) :
         // Moves on only when a payment comes back with successFlag set; a null payment or a false
         // flag leaves the terms showing, with no state change.
         wrapResourceRequest(
-            resource = observable,
+            resourceRequest = observable,
             onSuccess = { payment ->
                 if (payment != null && payment.successFlag) {
                     logAnalyticsEvent(R.string.pymt_assist_enrollPayPlan_success)

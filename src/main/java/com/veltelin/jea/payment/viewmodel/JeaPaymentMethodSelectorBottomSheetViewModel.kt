@@ -25,14 +25,14 @@ class JeaPaymentMethodSelectorBottomSheetViewModel(
         // from matching a method whose id is null, since both sides of the id comparison would
         // then be null.
         return JeaPaymentMethodItem(
-                payload = this,
-                accountNumberMasked = accountNumberMasked,
-                cardType = cardType,
+                paymentMethod = this,
+                maskedAccountNo = accountNumberMasked,
+                paymentType = cardType,
                 cardBrand = cardBrand,
-                type = type,
-                isDefaultPreviouslySelectedPaymentMethod = previouslySelectedPaymentMethod != null && previouslySelectedPaymentMethod?.id == this.id,
-                onMethodSelected = { paymentMethodSelected(this) },
-                onMethodDeleted = { deletePaymentMethod(this) }
+                accountType = type,
+                selected = previouslySelectedPaymentMethod != null && previouslySelectedPaymentMethod?.id == this.id,
+                itemSelected = { paymentMethodSelected(this) },
+                deletePaymentMethod = { deletePaymentMethod(this) }
         )
     }
 
@@ -51,17 +51,17 @@ class JeaPaymentMethodSelectorBottomSheetViewModel(
 
     override fun getPaymentMethods() {
         wrapResourceRequest(
-            paymentMethodProvider = repo.paymentMethods,
+            paymentMethodProvider = repo.getPaymentMethods(),
             paymentMethods = { list ->
                 if (isRequestForAutopay == true) {
-                    logAnalyticsEvent(eventNameResId = R.string.autopay_card_getPaymentMethods_success)
+                    logAnalyticsEvent(eventNameId = R.string.autopay_card_getPaymentMethods_success)
                 }
                 paymentMethodList = list
                 updateList()
             },
             error = {
                 if (isRequestForAutopay == true) {
-                    logAnalyticsEvent(eventNameResId = R.string.autopay_card_getPaymentMethods_failed)
+                    logAnalyticsEvent(eventNameId = R.string.autopay_card_getPaymentMethods_failed)
                 }
                 ErrorState(
                     message = it.message

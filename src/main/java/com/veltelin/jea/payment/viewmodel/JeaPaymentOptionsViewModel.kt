@@ -36,7 +36,7 @@ class JeaPaymentOptionsViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(
      */
     fun requestPaymentExtensionClicked() {
         wrapResourceRequest(
-                request = repo.checkPayPlanEligibility(),
+                resourceRequest = repo.checkPayPlanEligibility(),
                 onSuccess = {
                     logAnalyticsEvent(R.string.pymt_assist_checkPayPlanEligible_success)
                     paymentExtensionResponse = it
@@ -55,7 +55,7 @@ class JeaPaymentOptionsViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(
      */
     fun requestPaymentArrangementClicked() {
         wrapResourceRequest(
-                request = repo.checkPayArrangementEligibility(),
+                resourceRequest = repo.checkPayArrangementEligibility(),
                 onSuccess = {
                     logAnalyticsEvent(R.string.pymt_assist_checkPayArgmtEligible_success)
                     paymentArrangementResponse = it

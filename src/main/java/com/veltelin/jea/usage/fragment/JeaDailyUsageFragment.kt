@@ -22,7 +22,7 @@ import com.veltelin.swift.account.viewmodels.MonthlyUsageTabViewModel
 import com.veltelin.swift.R as SwiftR
 
 open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
-    private val fragmentLayoutId = R.layout.jea__fragment__daily_usage
+    override val fragmentLayoutId = R.layout.jea__fragment__daily_usage
 
     private var jeaVm: JeaDailyUsageViewModel? = null
 
@@ -47,12 +47,14 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
         return model
     }
 
-    override fun getFragmentLayoutId(): Int = fragmentLayoutId
-
     /**
      * The base class always gets the model from this fragment's store, never from the jeaVm field.
      */
-    override fun getVm(): MonthlyUsageTabViewModel? = getJeaVm()
+    override var vm: MonthlyUsageTabViewModel?
+        get() = getJeaVm()
+        // Assignments from the base class are ignored, so the getter keeps resolving the model from
+        // the store.
+        set(value) {}
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,13 +74,6 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
             temperaturePreferencesSpinnerAdapter
     }
 
-    /**
-     * Assignments from the base class are ignored, so getVm keeps resolving the model from the
-     * store.
-     */
-    override fun setVm(value: MonthlyUsageTabViewModel?) {
-    }
-
 
     /**
      * Follow this pattern to assign the current binding object
@@ -94,7 +89,7 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
         when (stateTransition) {
             "STATE_UPDATE_USAGE_CHART" -> {
                 // When no model is available, preference 0 (average temperature) is used.
-                updateUsageChart(getJeaVm()?.getSelectedTemperaturePreference() ?: 0)
+                updateUsageChart(getJeaVm()?.selectedTemperaturePreference ?: 0)
             }
             else -> {
                 super.onStateTransition(stateTransition)
@@ -143,7 +138,7 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
                 }
             }
             val usageMarkerUnits =
-                if (getJeaVm()?.isWaterServicePointSelected()?.value == true
+                if (getJeaVm()?.isWaterServicePointSelected?.value == true
                 ) getString(R.string.usage_chart__usage_marker__water_usage_unit)
                 else getString(R.string.usage_chart__usage_marker__electric_usage_unit)
 
@@ -249,8 +244,8 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
         navigate(
             screenFactory.landscapeMyUsageIntent(
                 requireActivity(),
-                getJeaVm()?.getSelectedServicePointId(),
-                getJeaVm()?.getSelectedTemperaturePreference()))
+                getJeaVm()?.selectedServicePointId,
+                getJeaVm()?.selectedTemperaturePreference))
     }
 
 }

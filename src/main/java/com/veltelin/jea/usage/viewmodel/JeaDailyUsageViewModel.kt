@@ -78,12 +78,12 @@ class JeaDailyUsageViewModel(handle: SavedStateHandle) : MonthlyUsageTabViewMode
     private fun getUsage() {
         // The response body is not read here. A success only asks the chart to redraw from state.
         wrapResourceRequest(
-            request = repo.getUsage(null, null, selectedServicePointId, userManager.selectedEnergyAccount?.accountSummary?.customerAccount),
-            successAction = { usageResponse ->
+            resourceRequest = repo.getUsage(null, null, selectedServicePointId, userManager.selectedEnergyAccount?.accountSummary?.customerAccount),
+            onSuccess = { usageResponse ->
                 logAnalyticsEvent(R.string.usage_getUsage_success)
                 changeState("STATE_UPDATE_USAGE_CHART")
             },
-            failureAction = { failure ->
+            onError = { failure ->
                 logAnalyticsEvent(R.string.usage_getUsage_failure)
                 ErrorState(null, failure.message)
             }

@@ -27,7 +27,7 @@ class ChangePasswordConfirmationFragment: SwiftBaseCollapsibleFragment<ChangePas
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Back is disabled before the base view is built. The intended way off this screen is the
         // exit-flow transition below.
-        setBackDisabled(null)
+        backDisabled = null
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

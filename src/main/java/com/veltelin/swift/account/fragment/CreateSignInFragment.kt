@@ -45,11 +45,11 @@ open class CreateSignInFragment: SwiftBaseCollapsibleFragment<CreateSignInViewMo
     }
     //endregion
 
-    fun setupSignInRequirements() {
+    open fun setupSignInRequirements() {
         (binding as FragmentRegisterCreateSignInBinding).setupSignInRequirementsList.lifecycleOwner = viewLifecycleOwner
     }
 
-    fun initValidator(){
+    open fun initValidator(){
         // The fragment acts as both controller and listener, so a successful validation arrives in
         // onValidationSucceeded below.
         validator = Validator(this).also { v ->

@@ -70,10 +70,10 @@ open class LoginHelpBottomDialogFragment : SwiftBaseBottomSheetDialogFragment<Lo
     }
 
     /**
-     * Null when no feature has this key.
+     * Null when there is no key or no feature has it.
      */
-    open fun getFeatureUrl(featureKey: String): String? {
-        return configManager.configuration.getFeatureByName(featureKey)?.getUrl()
+    open fun getFeatureUrl(featureKey: String?): String? {
+        return featureKey?.let { configManager.configuration.getFeatureByName(it)?.getUrl() }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.veltelin.swift.alerts.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.veltelin.core.kotlin.delegate
@@ -22,4 +23,27 @@ open class AlertDetailsFragment : SwiftBaseCollapsibleFragment<AlertDetailsViewM
         set(value) {}
 
     var programCode: String? by delegate()
+
+    override fun onStateTransition(stateTransition: String): Boolean {
+        if (stateTransition == AlertDetailsViewModel.STATE_EDIT_VARIABLE) {
+            val variable = vm?.selectedVariable ?: return true
+            showDialogForResult(AlertsKeyboardEditorBottomSheetFragment().apply {
+                titleText = variable.name
+                initialValue = variable.value
+                requestKey = REQUEST_KEY_EDIT_VARIABLE
+            }, REQUEST_KEY_EDIT_VARIABLE)
+            return true
+        }
+        return super.onStateTransition(stateTransition)
+    }
+
+    override fun onDialogResult(requestKey: String, bundle: Bundle) {
+        if (requestKey == REQUEST_KEY_EDIT_VARIABLE) {
+            bundle.getString(AlertsKeyboardEditorBottomSheetFragment.KEY_VALUE)?.let { vm?.updateVariable(it) }
+        }
+    }
+
+    companion object {
+        const val REQUEST_KEY_EDIT_VARIABLE = "REQUEST_KEY_EDIT_VARIABLE"
+    }
 }

@@ -52,11 +52,11 @@ open class AlertsPreferencesFragment : SwiftBaseCollapsibleFragment<AlertsPrefer
             }
 
             "STATE_TRANSITION_MANAGE_CONTACTS" -> {
-                navigate(screenFactory.manageContactsFragment)
+                navigate(screenFactory.manageContactsFragment())
             }
 
             "STATE_TRANSITION_ALERT_HISTORY" -> {
-                navigate(screenFactory.alertHistoryFragment)
+                navigate(screenFactory.alertHistoryFragment())
             }
 
             else -> super.onStateTransition(stateTransition)

@@ -6,17 +6,25 @@ import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.core.kotlin.delegate
 import com.veltelin.stitch.dto.notifi.Enrollment
 import com.veltelin.stitch.dto.notifi.NotifiContact
+import com.veltelin.stitch.dto.notifi.collections.EnrollmentVariables
 import com.veltelin.stitch.dto.response.OnLoadResponse
 
 /**
- * One alert program: each notification contact with a switch for its enrollment in the program.
- * A switch change is sent at once, then the notification data is loaded again.
+ * One alert program: each notification contact with a switch for its enrollment in the program,
+ * and the program's settings (such as a threshold) with their current values. A change is sent at
+ * once, then the notification data is loaded again.
  */
 open class AlertDetailsViewModel(handle: SavedStateHandle) : AlertsBaseViewModel(handle) {
 
     val programCode: String? by handle.delegate()
 
     val enrollmentsDataSource = MutableLiveData<List<EnrollmentItem>>()
+
+    val variablesDataSource = MutableLiveData<List<VariableItem>>()
+
+    var selectedVariable: VariableItem? = null
+
+    private var articleId: Int? = null
 
     override fun start() {
         super.start()
@@ -27,6 +35,13 @@ open class AlertDetailsViewModel(handle: SavedStateHandle) : AlertsBaseViewModel
     override fun onLoadSuccessResponse(response: OnLoadResponse) {
         super.onLoadSuccessResponse(response)
         val articleId = response.notifiAccountArticleId
+        this.articleId = articleId
+        val programEnrollment = response.enrollments?.firstOrNull { it?.programCode == programCode && it?.refId == articleId }
+        variablesDataSource.value = response.programs?.firstOrNull { it?.code == programCode }?.variables
+            ?.filterNotNull()?.map { variable ->
+                val value = programEnrollment?.variables?.get(variable.name)?.toString()
+                VariableItem(variable.name ?: "", variable.units ?: "", value ?: variable.defaultValue ?: "")
+            } ?: emptyList()
         enrollmentsDataSource.value = response.contacts?.filterNotNull()
             ?.filter { it.channelType != "APN" && it.channelType != "GCM" }
             ?.map { contact ->
@@ -50,9 +65,38 @@ open class AlertDetailsViewModel(handle: SavedStateHandle) : AlertsBaseViewModel
         }
     }
 
+    /**
+     * Sends [value] for the selected setting, with the other settings as they are, to every
+     * enrollment of the program.
+     */
+    open fun updateVariable(value: String) {
+        val variable = selectedVariable ?: return
+        val articleId = articleId ?: return
+        val variables = EnrollmentVariables().apply {
+            variablesDataSource.value?.forEach { put(it.name, it.value) }
+            put(variable.name, value)
+        }
+        wrapResourceRequest(
+            notifiRepo.updateAllEnrollmentsWithNotifiId(articleId, articleId, programCode, variables),
+            { refreshOnLoad() }, { ErrorState(null, it.message) })
+    }
+
+    inner class VariableItem(val name: String, val units: String, val value: String) {
+        val displayValue: String = "$value $units".trim()
+
+        fun itemClicked() {
+            selectedVariable = this
+            changeState(STATE_EDIT_VARIABLE)
+        }
+    }
+
     inner class EnrollmentItem(val contact: NotifiContact, val enrollment: Enrollment?, val articleId: Int?) {
         val enrolled: Boolean = enrollment != null && enrollment.active != false
 
         fun toggled(checked: Boolean) = enrollmentToggled(this, checked)
+    }
+
+    companion object {
+        const val STATE_EDIT_VARIABLE = "STATE_EDIT_VARIABLE"
     }
 }

@@ -39,7 +39,7 @@ open class AlertsBaseViewModel(
 
     open fun refreshOnLoad() {
         wrapResourceRequest(
-            notifiRepo.onLoad(userManager.getDefaultAccountNumber(), true),
+            notifiRepo.onLoad(userManager.defaultAccountNumber, true),
             {
                 // Store the response before changing state so observers of
                 // STATE_ON_LOAD_RESPONSE_UPDATED already see it in onLoadResponse. The subclass

@@ -46,7 +46,7 @@ open class OutageMapFragment : WebViewFragment<OutageMapViewModel, SwiftScreenFa
      */
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean { return false }
 
-    override fun getUrlForOnCreateView(): String? {
+    override val urlForOnCreateView: String? get() {
         // Null when the configuration has no "outageMap" feature.
         return configManager.configuration.getFeatureByName("outageMap")?.url
     }

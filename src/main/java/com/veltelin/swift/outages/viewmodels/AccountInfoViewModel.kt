@@ -1,5 +1,6 @@
 package com.veltelin.swift.outages.viewmodels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.core.kotlin.delegate
@@ -21,7 +22,7 @@ class AccountInfoViewModel(handle: SavedStateHandle) : OutageBaseViewModel(handl
 
     val identifier = createField("")
     val zip = createField("")
-    val canSubmit = createField(false)
+    val canSubmit = MutableLiveData(false)
 
     val isPhoneMode: Boolean
         get() = mode != MODE_ACCOUNT

@@ -1,8 +1,7 @@
 package com.veltelin.swift.outages.viewmodels
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.map
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.core.kotlin.LiveDataField
 import com.veltelin.core.util.StringUtil
@@ -21,7 +20,12 @@ class UnauthSendMeUpdatesViewModel(handle: SavedStateHandle) : OutageBaseViewMod
 
     val phoneNumber: LiveDataField<CharSequence> = createField("")
 
-    val canSubmit: LiveData<Boolean> = phoneNumber.map { StringUtil.getDigits(it).length == PHONE_DIGITS }
+    val canSubmit = MutableLiveData(false)
+
+    override fun onFieldsUpdated() {
+        super.onFieldsUpdated()
+        canSubmit.value = StringUtil.getDigits(phoneNumber.value?.toString()).length == PHONE_DIGITS
+    }
 
     fun cancel() {
         changeState(STATE_CANCEL_CLICKED)
@@ -31,7 +35,7 @@ class UnauthSendMeUpdatesViewModel(handle: SavedStateHandle) : OutageBaseViewMod
         val accountId = outageDataManager.selectedEnergyAccount?.accountSummary?.customerAccount ?: ""
         wrapResourceRequest(
             repo.addOutageEnrollment(
-                OutageEnrollment.CHANNEL_SMS, accountId, StringUtil.getDigits(phoneNumber.value)
+                OutageEnrollment.CHANNEL_SMS, accountId, StringUtil.getDigits(phoneNumber.value?.toString())
             ), {
                 changeState(STATE_SUBMITTED)
             }, {

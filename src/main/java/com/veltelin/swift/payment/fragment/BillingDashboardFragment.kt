@@ -7,7 +7,7 @@ import com.veltelin.swift.R
 import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
 import com.veltelin.swift.payment.viewmodels.BillingDashboardViewModel
 
-internal open class BillingDashboardFragment : SwiftBaseCollapsibleFragment<BillingDashboardViewModel>() {
+open class BillingDashboardFragment : SwiftBaseCollapsibleFragment<BillingDashboardViewModel>() {
 
     override val scrollLayoutId: Int
         get() = R.layout.scroll__payments__billing_dashboard

@@ -37,7 +37,7 @@ open class SetupAutopayStepOneFragment : SwiftBaseCollapsibleFragment<SetupAutop
             SetupAutopayStepOneViewModel.STATE_SELECT_PAYMENT_AMOUNT ->
                 showDialogForResult(AutopayPaymentAmountPreferenceBottomSheetFragment(), REQUEST_KEY_SELECT_PAYMENT_AMOUNT)
             SetupAutopayStepOneViewModel.STATE_SELECT_PAYMENT_DATE -> showDialogForResult(
-                AutopayDateSelectBottomSheetFragment().apply { showDatePreferenceForFixedAmount = vm?.fixedPaymentAmount != null },
+                AutopayDateSelectBottomSheetFragment().apply { showDatePreferenceForFixedAmount = this@SetupAutopayStepOneFragment.vm?.fixedPaymentAmount != null },
                 REQUEST_KEY_SELECT_PAYMENT_DATE
             )
             SetupAutopayStepOneViewModel.STATE_SETUP_AUTOPAY_STEP_TWO -> navigateToStepTwo()

@@ -3,7 +3,7 @@ package com.veltelin.swift.payment.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import com.veltelin.swift.R
 
-class AddCardViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
+open class AddCardViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
     companion object {
         const val STATE_TRANSITION_SCAN_CARD = "ScanCreditCard"
         const val STATE_TRANSITION_ADD_CARD = "AddCard"
@@ -49,7 +49,7 @@ class AddCardViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) 
      * Spaces are removed from the card number before sending, so "1234 5678" goes out as
      * "12345678". The routing and account-type slots are null for cards.
      */
-    fun addPaymentCard() {
+    open fun addPaymentCard() {
         wrapResourceRequest(repo.addPaymentMethod(firstName.value.toString(), lastName.value.toString(), nickname.value.toString(),
             cardNumber.value.toString().replace(" ",""), null, null, expirationDate.value, cvc.value, zipCode.value),
             {changeState(STATE_TRANSITION_ADD_CARD_REQUEST_COMPLETE)}

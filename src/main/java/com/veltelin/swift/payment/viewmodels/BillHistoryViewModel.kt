@@ -26,7 +26,7 @@ class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(hand
         title.value = getString(R.string.payment__statements__title)
         // The request runs only for a logged-in user. Otherwise billHistory stays at its null
         // start value.
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             getBillHistory()
         }
     }
@@ -63,7 +63,7 @@ class BillHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(hand
                 // hold the clicked bill's values when the transition is handled.
                 setOnItemClicked { item ->
                     billDate = DateTimeUtil.getDateString(item.billHistory?.date, DateTimeUtil.getDateFormatterSmall())
-                    accountId = userManager.getSelectedEnergyAccount()?.accountSummary?.customerAccount
+                    accountId = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
                     billId = item.billHistory?.uniqueID
                     selectItem(item.billHistory)
                 }

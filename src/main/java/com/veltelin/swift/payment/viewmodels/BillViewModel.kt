@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.veltelin.stitch.dto.BillData
 import com.veltelin.swift.R
 
-class BillViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
+open class BillViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
     companion object {
         const val TRANSITION_BILL_READY = "TRANSITION_BILL_READY"
     }
@@ -22,12 +22,12 @@ class BillViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(handle) {
     override fun start() {
         // billDate comes from saved state and may be null when the title is formatted.
         title.value = getString(R.string.billing__view_bill_title, billDate)
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             downloadBill()
         }
     }
 
-    fun downloadBill() {
+    open fun downloadBill() {
         // With a null billId, no request is made and billData stays null.
         billId?.let {
             wrapResourceRequest(repo.getBillPDF(it),

@@ -52,7 +52,7 @@ open class BillingDashboardViewModel(handle: SavedStateHandle) : PaymentBaseView
     override fun start() {
         super.start()
         title.value = getString(R.string.payment__billing_dashboard__title)
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             getPaymentHistory()
             getBillHistory()
         }

@@ -83,7 +83,7 @@ open class PaymentBaseViewModel(handle: SavedStateHandle) : BottomSheetSwiftBase
      */
     open fun getWalletToken() {
         wrapResourceRequest(
-            repo.walletToken,
+            repo.getWalletToken(),
             { response ->
                 response?.walletToken?.let { onGetWalletTokenSuccess(it) }
             },

@@ -17,7 +17,7 @@ class PaymentHistoryViewModel(handle: SavedStateHandle) : PaymentBaseViewModel(h
     override fun start() {
         super.start()
         title.value = getString(R.string.payment__payment_history__title)
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isUserLoggedIn) {
             wrapResourceRequest(repo.getPaymentHistory(), { paymentHistory.value = it })
         }
     }

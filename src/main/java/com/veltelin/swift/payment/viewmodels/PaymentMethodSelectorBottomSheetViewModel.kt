@@ -3,7 +3,6 @@ package com.veltelin.swift.payment.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.veltelin.core.kotlin.ErrorState
-import com.veltelin.core.kotlin.ResourceError
 import com.veltelin.stitch.dto.PaymentMethod
 import com.veltelin.stitch.remote.Resource
 import com.veltelin.swift.R
@@ -52,10 +51,11 @@ open class PaymentMethodSelectorBottomSheetViewModel(handle: SavedStateHandle) :
     }
 
     /** wrapResourceRequest under the names this sheet's list request uses. */
+    @JvmName("wrapPaymentMethodsRequest")
     fun wrapResourceRequest(
         paymentMethodProvider: Observable<Resource<List<PaymentMethod>>>,
-        paymentMethods: (List<PaymentMethod>?) -> Unit,
-        error: (ResourceError) -> ErrorState?
+        paymentMethods: (List<PaymentMethod>) -> Unit,
+        error: (Resource<List<PaymentMethod>>) -> ErrorState?
     ) = wrapResourceRequest(resourceRequest = paymentMethodProvider, onSuccess = paymentMethods, onError = error)
 
     /** The picked method is marked selected in the list. */

@@ -1,0 +1,165 @@
+package com.veltelin.swift.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.veltelin.swift.BR;
+import com.veltelin.swift.R;
+
+/**
+ * Binds the title and the card and bank account options; the left button cancels.
+ */
+public class BottomSheetPaymentPaymenMethodTypeSelectorBindingImpl extends BottomSheetPaymentPaymenMethodTypeSelectorBinding implements com.veltelin.swift.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BottomSheetPaymentPaymenMethodTypeSelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private BottomSheetPaymentPaymenMethodTypeSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.veltelin.core.ui.widget.BottomSheetToolbarView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.bottomSheetToolbar.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.veltelin.swift.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.veltelin.swift.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.veltelin.swift.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((com.veltelin.swift.payment.viewmodels.PaymentMethodTypeSelectorBottomSheetViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.veltelin.swift.payment.viewmodels.PaymentMethodTypeSelectorBottomSheetViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Every observed field marks its own flag on a whole-value change.
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.veltelin.swift.payment.viewmodels.PaymentMethodTypeSelectorBottomSheetViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.LiveData<java.lang.CharSequence> live0 = null;
+        java.lang.CharSequence value0 = null;
+        // Every observed value is read again on any change; the adapters skip values a view already shows.
+        if (viewmodel != null) {
+            live0 = viewmodel.getTitle();
+        }
+        updateLiveDataRegistration(0, live0);
+        if (live0 != null) {
+            value0 = live0.getValue();
+        }
+        this.bottomSheetToolbar.setTitleText(value0);
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.bottomSheetToolbar.setLeftButtonOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.veltelin.swift.payment.viewmodels.PaymentMethodTypeSelectorBottomSheetViewModel viewmodel = mViewmodel;
+        // A click without a bound viewmodel does nothing.
+        if (viewmodel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewmodel.cancelClicked();
+                break;
+            }
+            case 2: {
+                viewmodel.cardClicked();
+                break;
+            }
+            case 3: {
+                viewmodel.bankAccountClicked();
+                break;
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.getTitle()
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

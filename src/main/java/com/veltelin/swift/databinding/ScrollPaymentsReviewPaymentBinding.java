@@ -1,0 +1,65 @@
+package com.veltelin.swift.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltelin.swift.R;
+
+/**
+ * View references of the payment review.
+ */
+public abstract class ScrollPaymentsReviewPaymentBinding extends ViewDataBinding {
+  @Bindable
+  protected com.veltelin.swift.payment.viewmodels.ReviewPaymentViewModel mViewmodel;
+
+  protected ScrollPaymentsReviewPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewmodel(@Nullable com.veltelin.swift.payment.viewmodels.ReviewPaymentViewModel viewmodel);
+
+  @Nullable
+  public com.veltelin.swift.payment.viewmodels.ReviewPaymentViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static ScrollPaymentsReviewPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScrollPaymentsReviewPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScrollPaymentsReviewPaymentBinding>inflateInternal(inflater, R.layout.scroll__payments__review_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScrollPaymentsReviewPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScrollPaymentsReviewPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ScrollPaymentsReviewPaymentBinding>inflateInternal(inflater, R.layout.scroll__payments__review_payment, null, false, component);
+  }
+
+  @NonNull
+  public static ScrollPaymentsReviewPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScrollPaymentsReviewPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ScrollPaymentsReviewPaymentBinding)bind(component, view, R.layout.scroll__payments__review_payment);
+  }
+}

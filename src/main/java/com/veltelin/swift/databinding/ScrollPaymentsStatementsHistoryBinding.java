@@ -1,0 +1,65 @@
+package com.veltelin.swift.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veltelin.swift.R;
+
+/**
+ * View references of the statements history.
+ */
+public abstract class ScrollPaymentsStatementsHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected com.veltelin.swift.payment.viewmodels.BillHistoryViewModel mViewmodel;
+
+  protected ScrollPaymentsStatementsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewmodel(@Nullable com.veltelin.swift.payment.viewmodels.BillHistoryViewModel viewmodel);
+
+  @Nullable
+  public com.veltelin.swift.payment.viewmodels.BillHistoryViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static ScrollPaymentsStatementsHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScrollPaymentsStatementsHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScrollPaymentsStatementsHistoryBinding>inflateInternal(inflater, R.layout.scroll__payments__statements_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScrollPaymentsStatementsHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScrollPaymentsStatementsHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ScrollPaymentsStatementsHistoryBinding>inflateInternal(inflater, R.layout.scroll__payments__statements_history, null, false, component);
+  }
+
+  @NonNull
+  public static ScrollPaymentsStatementsHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScrollPaymentsStatementsHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ScrollPaymentsStatementsHistoryBinding)bind(component, view, R.layout.scroll__payments__statements_history);
+  }
+}
