@@ -14,7 +14,7 @@ unpack() { # $1 = list of AAR paths, $2 = where their classes go; prints each un
     [ -n "$aar" ] || continue
     d=$T/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" classes.jar 'libs/*.jar' 'res/*' AndroidManifest.xml R.txt -d "$d" 2>/dev/null || [ $? = 11 ]
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$2"; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$2"; done
     echo "$d"
   done
 }

@@ -41,5 +41,8 @@ fun swiftModule(application: Application) = module {
     single<UserRepository> { DefaultUserRepository(get<Context>()) }
     single<PaymentRepository> { DefaultPaymentRepository(get<Context>()) }
     single<OutageRepository> { DefaultOutageRepository(get<Context>()) }
-    single<NotificationsRepository> { DefaultNotificationRepository(get<Context>()) }
+    single<NotificationsRepository> {
+        // The app's manager carries NotifiService as an optional service (JeaStitchManagerFactory).
+        DefaultNotificationRepository(get<Context>()).apply { stitchServiceManager = get() }
+    }
 }

@@ -81,9 +81,6 @@ abstract class BaseCollapsibleFragment<T : BaseViewModel, S : ScreenFactory> : B
         }
     }
 
-    /** Backs a property with this fragment's arguments, under [key] or else the property name. */
-    protected fun <V> delegate(key: String? = null): ReadWriteProperty<Any?, V> = fragmentDelegate(this, key)
-
     /** Backs a property with this fragment's arguments under its name; [defaultValue] when absent. */
     protected fun <V> fragmentArgument(defaultValue: V?): ReadWriteProperty<Any?, V?> {
         val arguments = fragmentDelegate<V?>(this, null)

@@ -26,7 +26,9 @@ import com.veltelin.core.R
 import com.veltelin.core.base.BaseActivityForResultLauncher
 import com.veltelin.core.kotlin.BaseViewModel
 import com.veltelin.core.kotlin.ScreenFactory
+import com.veltelin.core.kotlin.fragmentDelegate
 import com.veltelin.core.ui.DialogUtil
+import kotlin.properties.ReadWriteProperty
 
 /**
  * A screen bound to a view model: inflates [fragmentLayoutId] with data binding (variables
@@ -66,6 +68,9 @@ abstract class BaseMvvmFragment<T : BaseViewModel, S : ScreenFactory> : Fragment
     open val binding: ViewDataBinding get() = _binding!!
 
     private var progressDialog: ProgressDialog? = null
+
+    /** Backs a property with this fragment's arguments, under [key] or else the property name. */
+    protected fun <V> delegate(key: String? = null): ReadWriteProperty<Any?, V> = fragmentDelegate(this, key)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -115,11 +115,13 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") handle: SavedStateHandle)
         wrapResourceRequest(resourceRequest, onSuccess, null)
 
     /** The same, called on the request. */
+    @JvmName("wrapRequest")
     fun <T> Observable<Resource<T>>.wrapResourceRequest(
         onSuccess: (T) -> Unit,
         onError: ((Resource<T>) -> ErrorState?)?
     ) = wrapResourceRequest(this, onSuccess, onError)
 
+    @JvmName("wrapRequest")
     fun <T> Observable<Resource<T>>.wrapResourceRequest(onSuccess: (T) -> Unit) =
         wrapResourceRequest(this, onSuccess, null)
 

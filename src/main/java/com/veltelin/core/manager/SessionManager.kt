@@ -20,9 +20,8 @@ class SessionManager(private val timeoutMillis: Long = DEFAULT_TIMEOUT_MILLIS) {
 
     val sessionActive: LiveData<Boolean> get() = _sessionActive
 
-    /** True from [startSession] until [forceStopSession]. */
+    /** True from [startSession] until [forceStopSession] (or until reset, e.g. on the login screen). */
     var hasSessionStarted = false
-        private set
 
     fun startSession() {
         hasSessionStarted = true

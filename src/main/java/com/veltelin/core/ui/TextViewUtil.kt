@@ -38,6 +38,11 @@ object TextViewUtil {
         textView.highlightColor = android.graphics.Color.TRANSPARENT
     }
 
+    /** The same, called on the text view. */
+    @JvmName("makePartClickable")
+    fun TextView.makePartOfTextViewClickable(vararg spans: ClickableSpan) =
+        makePartOfTextViewClickable(this, *spans)
+
     /**
      * Same as for a text view, for the label of a check box.
      */

@@ -167,9 +167,9 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * given.
      */
     override var paymentExtensionConfirmationFragment: (
-        amount: String,
-        date: String,
-        confirmationId: String
+        amount: String?,
+        date: String?,
+        confirmationId: String?
     ) -> Fragment = { amount, date, confirmationId ->
         JeaPaymentExtensionConfirmationFragment().apply {
             this.amount = amount
@@ -197,9 +197,9 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * unformatted.
      */
     override var paymentArrangementConfirmationFragment: (
-        amount: String,
-        installments: String,
-        confirmationId: String
+        amount: String?,
+        installments: String?,
+        confirmationId: String?
     ) -> Fragment = { amount, installments, confirmationId ->
         JeaPaymentArrangementConfirmationFragment().apply {
             this.amount = amount
@@ -236,7 +236,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
         }
     }
 
-    override var billLetterFragment: (billItem: BillHistory, billDate: String) -> Fragment =
+    override var billLetterFragment: (billItem: BillHistory?, billDate: String?) -> Fragment =
         { billItem, billDate ->
             JeaBillFragment().apply {
                 this.billItem = billItem
@@ -248,7 +248,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * The action is "ACTION_VIEW_BILL" rather than "ACTION_BILLS_LETTERS", so the same activity
      * shows one bill. BillHistory must stay Parcelable or Serializable for putExtra to accept it.
      */
-    override var viewBillLetterIntent: (activity: Activity, billItem: BillHistory, billDate: String) -> Intent =
+    override var viewBillLetterIntent: (activity: Activity, billItem: BillHistory?, billDate: String?) -> Intent =
         { activity, billItem, billDate ->
             Intent(
                 activity, JeaBillingPaymentActivity::class.java
@@ -266,7 +266,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
     /**
      * The same RegistrationData object is handed to each registration step that takes one.
      */
-    override var confirmIdentity: (registrationData: RegistrationData) -> Fragment = { registrationData ->
+    override var confirmIdentity: (registrationData: RegistrationData?) -> Fragment = { registrationData ->
         JeaConfirmIdentityFragment().apply {
             this.registrationData = registrationData
         }
@@ -356,7 +356,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
 
     override var landscapeMyUsageIntent: (
         activity: Activity,
-        selectedServicePointId: String,
+        selectedServicePointId: String?,
         selectedTemperaturePreference: Int?
     ) -> Intent = { activity, selectedServicePointId, selectedTemperaturePreference ->
         Intent(activity, JeaMyUsageLandscapeActivity::class.java).apply {
@@ -372,7 +372,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
      * values are set on the instance rather than put in an intent.
      */
     override var landscapeMyUsageFragment: (
-        selectedServicePointId: String,
+        selectedServicePointId: String?,
         selectedTemperaturePreference: Int?
     ) -> Fragment = { selectedServicePointId, selectedTemperaturePreference ->
         JeaDailyUsageLandscapeFragment().apply {

@@ -13,6 +13,11 @@ class Address() : Parcelable {
     var state: String? = null
     var postalCode: String? = null
 
+    /** The parts present, joined with commas: "12 Oak St, Town, FL 32202". */
+    val fullAddress: String?
+        get() = listOfNotNull(address1, address2, city, listOfNotNull(state, postalCode).joinToString(" ").ifBlank { null })
+            .filter { it.isNotBlank() }.joinToString(", ").ifBlank { null }
+
     constructor(parcel: Parcel) : this() {
         address1 = parcel.readString()
         address2 = parcel.readString()

@@ -17,13 +17,17 @@ import com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel;
  */
 public abstract class ScrollOutageSelectPremisesBinding extends ViewDataBinding {
   @NonNull
+  public final TextView selectAccountTv;
+
+  @NonNull
   public final TextView selectPremisesTv;
 
   @Bindable
   protected SelectPremisesViewModel mViewmodel;
 
-  protected ScrollOutageSelectPremisesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView selectPremisesTv) {
+  protected ScrollOutageSelectPremisesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView selectAccountTv, TextView selectPremisesTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.selectAccountTv = selectAccountTv;
     this.selectPremisesTv = selectPremisesTv;
   }
 

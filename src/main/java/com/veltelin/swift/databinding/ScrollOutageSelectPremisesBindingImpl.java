@@ -20,27 +20,33 @@ public class ScrollOutageSelectPremisesBindingImpl extends ScrollOutageSelectPre
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.select_premises_tv, 2);
+        sViewsWithIds.put(R.id.select_account_tv, 3);
+        sViewsWithIds.put(R.id.select_premises_tv, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.veltelin.core.ui.widget.BindingRecyclerView mboundView1;
+    @NonNull
+    private final com.veltelin.core.ui.widget.BindingRecyclerView mboundView2;
     // listeners
     // Inverse Binding Event Handlers
 
     public ScrollOutageSelectPremisesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ScrollOutageSelectPremisesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.veltelin.core.ui.widget.BindingRecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (com.veltelin.core.ui.widget.BindingRecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +55,7 @@ public class ScrollOutageSelectPremisesBindingImpl extends ScrollOutageSelectPre
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +85,7 @@ public class ScrollOutageSelectPremisesBindingImpl extends ScrollOutageSelectPre
     public void setViewmodel(@Nullable com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -89,14 +95,25 @@ public class ScrollOutageSelectPremisesBindingImpl extends ScrollOutageSelectPre
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeViewmodelAccountsDataSource((androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.AccountItem>>) object, fieldId);
+            case 1 :
                 return onChangeViewmodelPremisesDataSource((androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.PremiseItem>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelAccountsDataSource(androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.AccountItem>> ViewmodelAccountsDataSource, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeViewmodelPremisesDataSource(androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.PremiseItem>> ViewmodelPremisesDataSource, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -111,17 +128,32 @@ public class ScrollOutageSelectPremisesBindingImpl extends ScrollOutageSelectPre
             mDirtyFlags = 0;
         }
         com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.AccountItem>> viewmodelAccountsDataSource = null;
+        java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.AccountItem> viewmodelAccountsDataSourceGetValue = null;
         androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.PremiseItem>> viewmodelPremisesDataSource = null;
         java.util.List<com.veltelin.swift.outages.viewmodels.SelectPremisesViewModel.PremiseItem> viewmodelPremisesDataSourceGetValue = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
-            if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                    if (viewmodel != null) {
+                        // read viewmodel.getAccountsDataSource()
+                        viewmodelAccountsDataSource = viewmodel.getAccountsDataSource();
+                    }
+                    updateLiveDataRegistration(0, viewmodelAccountsDataSource);
+
+                    if (viewmodelAccountsDataSource != null) {
+                        // read viewmodel.getAccountsDataSource().getValue()
+                        viewmodelAccountsDataSourceGetValue = viewmodelAccountsDataSource.getValue();
+                    }
+            }
+
+            if ((dirtyFlags & 0xeL) != 0) {
                     if (viewmodel != null) {
                         // read viewmodel.getPremisesDataSource()
                         viewmodelPremisesDataSource = viewmodel.getPremisesDataSource();
                     }
-                    updateLiveDataRegistration(0, viewmodelPremisesDataSource);
+                    updateLiveDataRegistration(1, viewmodelPremisesDataSource);
 
                     if (viewmodelPremisesDataSource != null) {
                         // read viewmodel.getPremisesDataSource().getValue()
@@ -129,17 +161,22 @@ public class ScrollOutageSelectPremisesBindingImpl extends ScrollOutageSelectPre
                     }
             }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView1.setDataSource(viewmodelPremisesDataSourceGetValue);
+            this.mboundView1.setDataSource(viewmodelAccountsDataSourceGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            this.mboundView2.setDataSource(viewmodelPremisesDataSourceGetValue);
         }
     }
     // callback impls
     // dirty flags
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.getPremisesDataSource()
-        flag 1 (0x2L): viewmodel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewmodel.getAccountsDataSource()
+        flag 1 (0x2L): viewmodel.getPremisesDataSource()
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

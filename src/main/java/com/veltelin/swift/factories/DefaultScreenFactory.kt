@@ -585,7 +585,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var paymentExtensionConfirmationFragment: (String, String, String) -> Fragment
+    override var paymentExtensionConfirmationFragment: (String?, String?, String?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
@@ -593,7 +593,7 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var paymentArrangementConfirmationFragment: (String, String, String) -> Fragment
+    override var paymentArrangementConfirmationFragment: (String?, String?, String?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
@@ -605,15 +605,15 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var billLetterFragment: (BillHistory, String) -> Fragment
+    override var billLetterFragment: (BillHistory?, String?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var viewBillLetterIntent: (Activity, BillHistory, String) -> Intent
+    override var viewBillLetterIntent: (Activity, BillHistory?, String?) -> Intent
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var confirmIdentity: (RegistrationData) -> Fragment
+    override var confirmIdentity: (RegistrationData?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 
@@ -633,11 +633,11 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var landscapeMyUsageIntent: (Activity, String, Int?) -> Intent
+    override var landscapeMyUsageIntent: (Activity, String?, Int?) -> Intent
         get() = TODO("Not yet implemented")
         set(value) {}
 
-    override var landscapeMyUsageFragment: (String, Int?) -> Fragment
+    override var landscapeMyUsageFragment: (String?, Int?) -> Fragment
         get() = TODO("Not yet implemented")
         set(value) {}
 

@@ -50,7 +50,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var billsLettersHistoryFragment: (isFromBills: Boolean?) -> Fragment
 
-    abstract var billLetterFragment: (billStatement: BillHistory, billType: String) -> Fragment
+    abstract var billLetterFragment: (billStatement: BillHistory?, billType: String?) -> Fragment
 
     /**
      * isPseudoBill is a String, not a Boolean. The period URL, pseudo flag and date come in the
@@ -106,7 +106,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var outageMapFragment: () -> Fragment
 
-    abstract var landscapeMyUsageFragment: (graphUrl: String, daysBack: Int?) -> Fragment
+    abstract var landscapeMyUsageFragment: (graphUrl: String?, daysBack: Int?) -> Fragment
 
     abstract var myUsageFragmentForPrepaidAccount: (coid: String) -> Fragment
 
@@ -122,8 +122,8 @@ abstract class SwiftScreenFactory : ScreenFactory()
      */
     abstract var viewBillLetterIntent: (
         activity: Activity,
-        billStatement: BillHistory,
-        billType: String
+        billStatement: BillHistory?,
+        billType: String?
     ) -> Intent
 
     abstract var forgotPasswordFragment: () -> Fragment
@@ -230,7 +230,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var securityQuestionPickerFragment: (securityQuestions: Collection<SecurityQuestion>) -> Fragment
 
-    abstract var confirmIdentity: (registrationData: RegistrationData) -> Fragment
+    abstract var confirmIdentity: (registrationData: RegistrationData?) -> Fragment
 
     abstract var paymentArrangementFragment: (response: CheckPayArrangementEligibilityResponse) -> Fragment
 
@@ -238,7 +238,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var linkAccountIntent: (activity: Activity?, title: String) -> Intent
 
-    abstract var paymentArrangementConfirmationFragment: (title: String, message1: String, message2: String) -> Fragment
+    abstract var paymentArrangementConfirmationFragment: (title: String?, message1: String?, message2: String?) -> Fragment
 
     abstract var linkAccountConfirmFragment: (jeaEnergyAccount: EnergyAccount?, title: String?, message: String?) -> Fragment
 
@@ -246,7 +246,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var paymentExtensionFragment: (response: CheckPayPlanEligibilityResponse) -> Fragment
 
-    abstract var paymentExtensionConfirmationFragment: (title: String, message1: String, message2: String) -> Fragment
+    abstract var paymentExtensionConfirmationFragment: (title: String?, message1: String?, message2: String?) -> Fragment
 
     abstract var linkAccountSelectFragment: (jeaEnergyAccounts: List<EnergyAccount>, title: String) -> Fragment
 
@@ -335,7 +335,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * The third argument is myUsageScreenPhase, while landscapeMyUsageFragment takes daysBack at
      * that position.
      */
-    abstract var landscapeMyUsageIntent: (activity: Activity, graphUrl: String, myUsageScreenPhase: Int?) -> Intent
+    abstract var landscapeMyUsageIntent: (activity: Activity, graphUrl: String?, myUsageScreenPhase: Int?) -> Intent
 
     /**
      * Takes a Context, so it can be built from code that holds no Activity.

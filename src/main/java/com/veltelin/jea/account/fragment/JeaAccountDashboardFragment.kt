@@ -243,8 +243,8 @@ class JeaAccountDashboardFragment : AccountDashboardFragment() {
         override fun getTitleForPosition(position: Int): CharSequence = ""
         override fun createFragment(position: Int): Fragment =
             when (position) {
-                1 -> JeaDailyUsageFragment().apply { myUsageScreen = showingMyUsageScreen }
-                else -> JeaDailyUsageFragment().apply { myUsageScreen = showingMyUsageScreen }
+                1 -> JeaDailyUsageFragment().apply { isMyUsageScreen = showingMyUsageScreen }
+                else -> JeaDailyUsageFragment().apply { isMyUsageScreen = showingMyUsageScreen }
             }
 
         override fun getItemCount(): Int = 1

@@ -2,7 +2,7 @@ package com.veltelin.jea.manage_profile.viewmodel
 
 import androidx.databinding.Observable
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.jea.R
 import com.veltelin.jea.utils.JeaViewUtils
@@ -36,11 +36,11 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
      */
     private val defaultAccount = createField(userManager.defaultEnergyAccount)
 
-    val email = Transformations.map(defaultAccount) { account ->
+    val email = defaultAccount.map { account ->
         account?.email
     }
 
-    val billingAddress = Transformations.map(defaultAccount) { account ->
+    val billingAddress = defaultAccount.map { account ->
         account?.servicePoints?.first()?.address?.address1
     }
 
@@ -48,7 +48,7 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
      * The first phone whose type is CELL or TEXT wins; with no match or no account the subtitle is
      * null.
      */
-    val mobilePhoneDisplay = Transformations.map(defaultAccount) { account ->
+    val mobilePhoneDisplay = defaultAccount.map { account ->
         account?.phones?.firstOrNull {
             it.type == PhoneType.CELL.value || it.type == PhoneType.TEXT.value
         }?.let {
@@ -62,7 +62,7 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
     /**
      * HOME and GENERIC share the home slot, first match wins.
      */
-    val homePhoneDisplay = Transformations.map(defaultAccount) { account ->
+    val homePhoneDisplay = defaultAccount.map { account ->
         account?.phones?.firstOrNull {
             it.type == PhoneType.HOME.value || it.type == PhoneType.GENERIC.value
         }?.let {
@@ -73,7 +73,7 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
         }
     }
 
-    val workPhoneDisplay = Transformations.map(defaultAccount) { account ->
+    val workPhoneDisplay = defaultAccount.map { account ->
         account?.phones?.firstOrNull {
             it.type == PhoneType.BUSINESS.value
         }?.let {

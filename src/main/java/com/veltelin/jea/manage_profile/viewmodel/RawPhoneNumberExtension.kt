@@ -11,4 +11,5 @@ fun String?.obtainRawPhoneNumber(): String = this?.filter { it.isDigit() } ?: ""
 /**
  * The same, for a number passed in.
  */
+@JvmName("obtainRawPhoneNumberOf")
 fun obtainRawPhoneNumber(phoneNumber: String?): String = phoneNumber.obtainRawPhoneNumber()

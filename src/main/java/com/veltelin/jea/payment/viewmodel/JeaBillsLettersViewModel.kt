@@ -2,7 +2,7 @@ package com.veltelin.jea.payment.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.veltelin.core.kotlin.ErrorState
 import com.veltelin.core.util.DateTimeUtil
 import com.veltelin.jea.R
@@ -55,9 +55,9 @@ class JeaBillsLettersViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(ha
      */
     var isBillsOrLettersEmpty: LiveData<Boolean?> =
         if (showBills == true) {
-            Transformations.map(billHistory) { it?.isEmpty() }
+            billHistory.map { it?.isEmpty() }
         } else {
-            Transformations.map(lettersHistory) { it?.isEmpty() }
+            lettersHistory.map { it?.isEmpty() }
         }
 
     /**
@@ -66,7 +66,7 @@ class JeaBillsLettersViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(ha
      */
     var billsLettersDataSource: LiveData<List<StatementItemViewModel>?> =
         if (showBills == true) {
-            Transformations.map(billHistory) {
+            billHistory.map {
                 // Only a preview is shown. For example, 10 loaded statements give 4 items.
                 it?.take(MAX_PREVIEW_ITEMS)?.map { bill ->
                     StatementItemViewModel(bill, viewModelContext).apply {
@@ -83,7 +83,7 @@ class JeaBillsLettersViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(ha
                 }
             }
         } else {
-            Transformations.map(lettersHistory) {
+            lettersHistory.map {
                 it?.take(MAX_PREVIEW_ITEMS)?.map { bill ->
                     StatementItemViewModel(bill, viewModelContext).apply {
                         onItemClicked = { selectedStatement ->

@@ -70,7 +70,7 @@ class JeaPrepaidMyUsageFragment : WebViewFragment<SwiftBaseViewModel, SwiftScree
     /**
      * Returning false lets the WebView load every URL itself.
      */
-    override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean = false
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean = false
 
     /**
      * Reading this before initLocalBinding has run throws, because jeaLocalBinding is lateinit.

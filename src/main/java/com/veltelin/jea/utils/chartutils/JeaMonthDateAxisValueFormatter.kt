@@ -20,7 +20,7 @@ class JeaMonthDateAxisValueFormatter(
             JeaDateTimeUtil.convertDateStringFromOldToNewPattern(
                 list[value.toInt() - 1],
                 DateTimeUtil.getDateFormatterHyphenatedYearFirst(),
-                JeaDateTimeUtil.getDateFormatterWithMonthDate()
+                JeaDateTimeUtil.dateFormatterWithMonthDate
             )
         } catch (e: Exception) {
             ""

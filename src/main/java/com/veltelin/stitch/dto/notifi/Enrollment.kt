@@ -2,12 +2,14 @@ package com.veltelin.stitch.dto.notifi
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
 /**
  * A contact's enrollment in a notification program. refId is the article id of the account it
- * belongs to; variables hold the program's settings (such as a threshold) by name.
+ * belongs to; variables hold the program's settings (such as a threshold) by name. Serializable too,
+ * for lists kept in fragment arguments.
  */
-class Enrollment() : Parcelable {
+class Enrollment() : Parcelable, Serializable {
     var id: Int? = null
     var refId: Int? = null
     var contactId: Int? = null

@@ -49,6 +49,13 @@ open class LoginViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handl
         changeState("STATE_TRANSITION_SIGN_IN")
     }
 
+    /** The biometric sign-in button: signs in with the stored password, if there is one. */
+    fun handleBiometricsAuth() {
+        if (biometricChecks.isBiometricsEnabled) {
+            changeState("stateStartDecrypt")
+        }
+    }
+
     fun needHelp() {
         changeState("STATE_TRANSITION_NEED_HELP")
     }

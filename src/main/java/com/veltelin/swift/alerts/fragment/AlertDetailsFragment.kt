@@ -34,6 +34,16 @@ open class AlertDetailsFragment : SwiftBaseCollapsibleFragment<AlertDetailsViewM
             }, REQUEST_KEY_EDIT_VARIABLE)
             return true
         }
+        if (stateTransition == AlertDetailsViewModel.STATE_PICK_VARIABLE) {
+            val variable = vm?.selectedVariable ?: return true
+            showDialogForResult(AlertsPickerEditorBottomSheetFragment().apply {
+                titleText = variable.name
+                initialValue = variable.value
+                choices = ArrayList(AlertDetailsViewModel.DAY_CHOICES)
+                requestKey = REQUEST_KEY_EDIT_VARIABLE
+            }, REQUEST_KEY_EDIT_VARIABLE)
+            return true
+        }
         return super.onStateTransition(stateTransition)
     }
 

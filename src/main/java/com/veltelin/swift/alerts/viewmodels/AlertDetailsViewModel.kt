@@ -84,9 +84,12 @@ open class AlertDetailsViewModel(handle: SavedStateHandle) : AlertsBaseViewModel
     inner class VariableItem(val name: String, val units: String, val value: String) {
         val displayValue: String = "$value $units".trim()
 
+        /** A count of days is picked from a list; any other setting is typed. */
+        val usesPicker: Boolean = units.equals(UNITS_DAYS, ignoreCase = true)
+
         fun itemClicked() {
             selectedVariable = this
-            changeState(STATE_EDIT_VARIABLE)
+            changeState(if (usesPicker) STATE_PICK_VARIABLE else STATE_EDIT_VARIABLE)
         }
     }
 
@@ -98,5 +101,9 @@ open class AlertDetailsViewModel(handle: SavedStateHandle) : AlertsBaseViewModel
 
     companion object {
         const val STATE_EDIT_VARIABLE = "STATE_EDIT_VARIABLE"
+        const val STATE_PICK_VARIABLE = "STATE_PICK_VARIABLE"
+        const val UNITS_DAYS = "days"
+        /** The days a setting counted in days can take, as for payment reminders. */
+        val DAY_CHOICES: List<String> = (1..28).map { it.toString() }
     }
 }

@@ -17,6 +17,7 @@ open class OutageBaseViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(ha
     val progressMessage: LiveDataField<String> = createField("")
 
     /** Backs a property with [handle], under [key] or else the property name. */
+    @JvmName("delegateWith")
     protected fun <T> delegate(handle: SavedStateHandle, key: String? = null): ReadWriteProperty<Any?, T> =
         handle.delegate(key)
 }

@@ -33,7 +33,7 @@ class OutageDetailsViewModel(handle: SavedStateHandle) : OutageBaseViewModel(han
         // Keeps only the digits, so "(555) 123-4567" becomes "5551234567"; an unset field leaves
         // it empty.
         callbackNumber.value?.let {
-            phoneNumber = StringUtil.getDigits(it)
+            phoneNumber = StringUtil.getDigits(it.toString())
         }
     }
 

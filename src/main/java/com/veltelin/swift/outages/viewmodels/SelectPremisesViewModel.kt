@@ -2,15 +2,18 @@ package com.veltelin.swift.outages.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import com.veltelin.stitch.dto.EnergyAccount
 import com.veltelin.stitch.dto.ServicePoint
 import com.veltelin.swift.R
 import com.veltelin.swift.utils.ViewUtils
 
 /**
- * Lists the premises of the account the outage is for; choosing one goes on to its outage status.
+ * Lists the accounts found for the outage, the chosen one marked, and the premises of the chosen
+ * account; choosing a premise goes on to its outage status.
  */
 class SelectPremisesViewModel(handle: SavedStateHandle) : OutageBaseViewModel(handle) {
 
+    val accountsDataSource = MutableLiveData<List<AccountItem>>()
     val premisesDataSource = MutableLiveData<List<PremiseItem>>()
 
     override fun start() {
@@ -20,13 +23,29 @@ class SelectPremisesViewModel(handle: SavedStateHandle) : OutageBaseViewModel(ha
             outageDataManager.energyAccountList = userManager.energyAccountList
             outageDataManager.selectedEnergyAccount = userManager.selectedEnergyAccount
         }
-        premisesDataSource.value = outageDataManager.selectedEnergyAccount?.servicePoints
-            ?.filterNotNull()?.map { PremiseItem(it) } ?: emptyList()
+        updateLists()
+    }
+
+    fun accountClicked(account: EnergyAccount) {
+        outageDataManager.selectedEnergyAccount = account
+        updateLists()
     }
 
     fun premiseClicked(servicePoint: ServicePoint) {
         outageDataManager.selectedServicePoint = servicePoint
         changeState(STATE_TRANSITION_REPORT_OUTAGE)
+    }
+
+    private fun updateLists() {
+        val selected = outageDataManager.selectedEnergyAccount
+        accountsDataSource.value = outageDataManager.energyAccountList?.map { AccountItem(it, it === selected) } ?: emptyList()
+        premisesDataSource.value = selected?.servicePoints?.filterNotNull()?.map { PremiseItem(it) } ?: emptyList()
+    }
+
+    inner class AccountItem(val account: EnergyAccount, val isSelected: Boolean) {
+        val title: String? = account.accountSummary?.customerAccount
+
+        fun itemClicked() = accountClicked(account)
     }
 
     inner class PremiseItem(val servicePoint: ServicePoint) {

@@ -78,7 +78,7 @@ open class ReviewPaymentFragment : SwiftBaseCollapsibleFragment<ReviewPaymentVie
         val email = userManager.emailAddress
         navigate(
             screenFactory.paymentConfirmationFragment(
-                model.total, model.confirmationNumber ?: "", email, !email.isNullOrEmpty(), model.paymentDateDisplay
+                model.total, model.confirmationNumber ?: "", email, model.emailSent, model.paymentDateDisplay
             )
         )
     }

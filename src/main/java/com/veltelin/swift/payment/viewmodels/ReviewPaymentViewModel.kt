@@ -25,6 +25,7 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
     val serviceFee: String? by SavedStateDelegate<String>(null, handle)
 
     var confirmationNumber: String? = null
+    var emailSent = false
 
     val continueButtonText = createField<String>()
     val continueClickable = createField(true)
@@ -79,6 +80,7 @@ open class ReviewPaymentViewModel(handle: SavedStateHandle) : PaymentBaseViewMod
             repo.makePayment(LocalDate.fromDateFields(paymentDate ?: Date()), CurrencyUtil.getCurrencyValue(paymentAmount), method),
             { response ->
                 confirmationNumber = response?.confirmationNumber
+                emailSent = response?.emailSent == true
                 changeState(STATE_PAYMENT_COMPLETE)
             },
             { error ->
