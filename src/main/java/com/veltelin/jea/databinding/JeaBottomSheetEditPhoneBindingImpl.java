@@ -263,7 +263,7 @@ public class JeaBottomSheetEditPhoneBindingImpl extends JeaBottomSheetEditPhoneB
             // The last argument is the inverse listener that writes typed text back into
             // viewmodel.homePhone.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.homeNumberEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, homeNumberEtandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView4androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView4androidCheckedAttrChanged);
             // Spinner selections go to callback id 3. Nothing is reported when the selection is
             // cleared, and no inverse listener is attached.
             androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.mobileCarrierSelectionSpinner, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)mCallback8, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);

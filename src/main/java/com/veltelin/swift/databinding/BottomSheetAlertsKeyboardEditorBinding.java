@@ -3,6 +3,7 @@ package com.veltelin.swift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,11 +16,15 @@ import com.veltelin.swift.alerts.viewmodels.AlertsKeyboardEditorViewModel;
  * Binds the value being typed for one alert setting, and the sheet's cancel and save buttons.
  */
 public abstract class BottomSheetAlertsKeyboardEditorBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText keyboardEditorValueEt;
+
   @Bindable
   protected AlertsKeyboardEditorViewModel mViewmodel;
 
-  protected BottomSheetAlertsKeyboardEditorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected BottomSheetAlertsKeyboardEditorBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText keyboardEditorValueEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.keyboardEditorValueEt = keyboardEditorValueEt;
   }
 
   public abstract void setViewmodel(@Nullable AlertsKeyboardEditorViewModel viewmodel);

@@ -26,18 +26,16 @@ public class BottomSheetAlertsKeyboardEditorBindingImpl extends BottomSheetAlert
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.veltelin.core.ui.widget.BottomSheetToolbarView mboundView1;
-    @NonNull
-    private final android.widget.EditText mboundView2;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener keyboardEditorValueEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.getValue().getValue()
             //         is viewmodel.getValue().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(keyboardEditorValueEt);
             // localize variables for thread safety
             com.veltelin.swift.alerts.viewmodels.AlertsKeyboardEditorViewModel viewmodel = mViewmodel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelValue = null;
@@ -55,13 +53,13 @@ public class BottomSheetAlertsKeyboardEditorBindingImpl extends BottomSheetAlert
     }
     private BottomSheetAlertsKeyboardEditorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[2]
             );
+        this.keyboardEditorValueEt.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.veltelin.core.ui.widget.BottomSheetToolbarView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.EditText) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.veltelin.swift.generated.callback.OnClickListener(this, 1);
@@ -165,13 +163,13 @@ public class BottomSheetAlertsKeyboardEditorBindingImpl extends BottomSheetAlert
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelValueGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keyboardEditorValueEt, viewmodelValueGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setLeftButtonOnClickListener(mCallback1);
             this.mboundView1.setRightButtonOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.keyboardEditorValueEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, keyboardEditorValueEtandroidTextAttrChanged);
         }
     }
     // callback impls

@@ -377,7 +377,7 @@ public class BottomSheetAutopaySelectPaymentAmountPreferenceBindingImpl extends 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxAmountLimitEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maxAmountLimitEdittextandroidTextAttrChanged);
             this.mboundView2.setOnClickListener(mCallback45);
             this.mboundView7.setOnClickListener(mCallback46);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.setMaxPaymentAmountCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, setMaxPaymentAmountCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.setMaxPaymentAmountCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, setMaxPaymentAmountCheckboxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

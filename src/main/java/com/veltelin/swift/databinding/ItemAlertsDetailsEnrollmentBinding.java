@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.veltelin.swift.R;
 import com.veltelin.swift.alerts.viewmodels.AlertDetailsViewModel;
 
@@ -15,11 +16,15 @@ import com.veltelin.swift.alerts.viewmodels.AlertDetailsViewModel;
  * Binds one contact of an alert program with the switch for its enrollment.
  */
 public abstract class ItemAlertsDetailsEnrollmentBinding extends ViewDataBinding {
+  @NonNull
+  public final SwitchMaterial alertDetailsEnrollmentSwitch;
+
   @Bindable
   protected AlertDetailsViewModel.EnrollmentItem mObj;
 
-  protected ItemAlertsDetailsEnrollmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemAlertsDetailsEnrollmentBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchMaterial alertDetailsEnrollmentSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.alertDetailsEnrollmentSwitch = alertDetailsEnrollmentSwitch;
   }
 
   public abstract void setObj(@Nullable AlertDetailsViewModel.EnrollmentItem obj);

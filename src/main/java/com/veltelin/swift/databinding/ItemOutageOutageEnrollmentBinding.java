@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.veltelin.swift.R;
 import com.veltelin.swift.outages.viewmodels.OutageEnrollmentItemViewModel;
 
@@ -15,11 +16,15 @@ import com.veltelin.swift.outages.viewmodels.OutageEnrollmentItemViewModel;
  * Binds one contact of the outage updates sheet with its switch.
  */
 public abstract class ItemOutageOutageEnrollmentBinding extends ViewDataBinding {
+  @NonNull
+  public final SwitchMaterial outageEnrollmentSwitch;
+
   @Bindable
   protected OutageEnrollmentItemViewModel mObj;
 
-  protected ItemOutageOutageEnrollmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemOutageOutageEnrollmentBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchMaterial outageEnrollmentSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.outageEnrollmentSwitch = outageEnrollmentSwitch;
   }
 
   public abstract void setObj(@Nullable OutageEnrollmentItemViewModel obj);

@@ -28,8 +28,6 @@ public class ItemOutageOutageEnrollmentBindingImpl extends ItemOutageOutageEnrol
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final com.google.android.material.switchmaterial.SwitchMaterial mboundView3;
     // listeners
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback1;
     // Inverse Binding Event Handlers
@@ -39,15 +37,15 @@ public class ItemOutageOutageEnrollmentBindingImpl extends ItemOutageOutageEnrol
     }
     private ItemOutageOutageEnrollmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[3]
             );
+        this.outageEnrollmentSwitch.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.google.android.material.switchmaterial.SwitchMaterial) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.veltelin.swift.generated.callback.OnCheckedChangeListener(this, 1);
@@ -132,11 +130,11 @@ public class ItemOutageOutageEnrollmentBindingImpl extends ItemOutageOutageEnrol
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, objIsActive);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.outageEnrollmentSwitch, objIsActive);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, mCallback1, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.outageEnrollmentSwitch, mCallback1, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // callback impls

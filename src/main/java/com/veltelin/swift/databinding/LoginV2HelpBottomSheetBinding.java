@@ -23,6 +23,9 @@ public abstract class LoginV2HelpBottomSheetBinding extends ViewDataBinding {
   public final com.veltelin.core.ui.widget.BindingRecyclerView loginHelpList;
 
   @Bindable
+  protected com.veltelin.swift.account.fragment.LoginHelpBottomDialogFragment mFragment;
+
+  @Bindable
   protected com.veltelin.swift.account.viewmodels.LoginHelpViewModel mViewmodel;
 
   protected LoginV2HelpBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,6 +34,13 @@ public abstract class LoginV2HelpBottomSheetBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheetToolbar = bottomSheetToolbar;
     this.loginHelpList = loginHelpList;
+  }
+
+  public abstract void setFragment(@Nullable com.veltelin.swift.account.fragment.LoginHelpBottomDialogFragment fragment);
+
+  @Nullable
+  public com.veltelin.swift.account.fragment.LoginHelpBottomDialogFragment getFragment() {
+    return mFragment;
   }
 
   public abstract void setViewmodel(@Nullable com.veltelin.swift.account.viewmodels.LoginHelpViewModel viewmodel);

@@ -21,6 +21,9 @@ public abstract class ScrollAlertsAddOrEditContactFragmentBinding extends ViewDa
   public final IMobileInputFieldEditText addOrEditContactEmailEt;
 
   @NonNull
+  public final IMobileInputFieldEditText addOrEditContactNameEt;
+
+  @NonNull
   public final TextView editContactTermsTv;
 
   @NonNull
@@ -32,9 +35,10 @@ public abstract class ScrollAlertsAddOrEditContactFragmentBinding extends ViewDa
   @Bindable
   protected AddOrEditContactViewModel mViewmodel;
 
-  protected ScrollAlertsAddOrEditContactFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, IMobileInputFieldEditText addOrEditContactEmailEt, TextView editContactTermsTv, IMobileInputFieldEditText textNumberEt, IMobileInputFieldEditText voiceNumberEt) {
+  protected ScrollAlertsAddOrEditContactFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, IMobileInputFieldEditText addOrEditContactEmailEt, IMobileInputFieldEditText addOrEditContactNameEt, TextView editContactTermsTv, IMobileInputFieldEditText textNumberEt, IMobileInputFieldEditText voiceNumberEt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addOrEditContactEmailEt = addOrEditContactEmailEt;
+    this.addOrEditContactNameEt = addOrEditContactNameEt;
     this.editContactTermsTv = editContactTermsTv;
     this.textNumberEt = textNumberEt;
     this.voiceNumberEt = voiceNumberEt;

@@ -26,8 +26,6 @@ public class ScrollAlertsAddOrEditContactFragmentBindingImpl extends ScrollAlert
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.veltelin.core.ui.widget.IMobileInputFieldEditText mboundView1;
-    @NonNull
     private final android.widget.ImageView mboundView4;
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView6;
@@ -38,12 +36,12 @@ public class ScrollAlertsAddOrEditContactFragmentBindingImpl extends ScrollAlert
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener addOrEditContactNameEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.getName().getValue()
             //         is viewmodel.getName().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addOrEditContactNameEt);
             // localize variables for thread safety
             com.veltelin.swift.alerts.viewmodels.AddOrEditContactViewModel viewmodel = mViewmodel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelName = null;
@@ -113,17 +111,17 @@ public class ScrollAlertsAddOrEditContactFragmentBindingImpl extends ScrollAlert
     private ScrollAlertsAddOrEditContactFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8
             , (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[2]
+            , (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[1]
             , (android.widget.TextView) bindings[8]
             , (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[3]
             , (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[5]
             );
+        this.addOrEditContactNameEt.setTag(null);
         this.addOrEditContactEmailEt.setTag(null);
         this.textNumberEt.setTag(null);
         this.voiceNumberEt.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.veltelin.core.ui.widget.IMobileInputFieldEditText) bindings[1];
-        this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView6 = (com.google.android.material.button.MaterialButton) bindings[6];
@@ -405,11 +403,11 @@ public class ScrollAlertsAddOrEditContactFragmentBindingImpl extends ScrollAlert
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addOrEditContactNameEt, viewmodelNameGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            this.mboundView1.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInputFieldsEnableGetValue));
+            this.addOrEditContactNameEt.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelInputFieldsEnableGetValue));
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -452,7 +450,7 @@ public class ScrollAlertsAddOrEditContactFragmentBindingImpl extends ScrollAlert
             this.mboundView4.setOnClickListener(mCallback1);
             this.mboundView6.setOnClickListener(mCallback2);
             this.mboundView7.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addOrEditContactNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addOrEditContactNameEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addOrEditContactEmailEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addOrEditContactEmailEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textNumberEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textNumberEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.voiceNumberEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, voiceNumberEtandroidTextAttrChanged);

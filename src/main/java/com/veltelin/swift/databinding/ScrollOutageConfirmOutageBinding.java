@@ -3,6 +3,7 @@ package com.veltelin.swift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,11 +16,15 @@ import com.veltelin.swift.outages.viewmodels.OutageDetailsViewModel;
  * Binds OutageDetailsViewModel to the report form: what is wrong and a number to call back.
  */
 public abstract class ScrollOutageConfirmOutageBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText confirmOutageCallbackNumberEt;
+
   @Bindable
   protected OutageDetailsViewModel mViewmodel;
 
-  protected ScrollOutageConfirmOutageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ScrollOutageConfirmOutageBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText confirmOutageCallbackNumberEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmOutageCallbackNumberEt = confirmOutageCallbackNumberEt;
   }
 
   public abstract void setViewmodel(@Nullable OutageDetailsViewModel viewmodel);

@@ -29,8 +29,6 @@ public class ScrollOutageConfirmOutageBindingImpl extends ScrollOutageConfirmOut
     @NonNull
     private final android.widget.CheckBox mboundView2;
     @NonNull
-    private final android.widget.EditText mboundView3;
-    @NonNull
     private final com.google.android.material.button.MaterialButton mboundView4;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
@@ -69,12 +67,12 @@ public class ScrollOutageConfirmOutageBindingImpl extends ScrollOutageConfirmOut
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener confirmOutageCallbackNumberEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.getCallbackNumber().getValue()
             //         is viewmodel.getCallbackNumber().setValue((java.lang.CharSequence) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmOutageCallbackNumberEt);
             // localize variables for thread safety
             com.veltelin.swift.outages.viewmodels.OutageDetailsViewModel viewmodel = mViewmodel;
             androidx.lifecycle.MutableLiveData<java.lang.CharSequence> viewmodelCallbackNumber = null;
@@ -92,15 +90,15 @@ public class ScrollOutageConfirmOutageBindingImpl extends ScrollOutageConfirmOut
     }
     private ScrollOutageConfirmOutageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
+            , (android.widget.EditText) bindings[3]
             );
+        this.confirmOutageCallbackNumberEt.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.CheckBox) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.CheckBox) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.EditText) bindings[3];
-        this.mboundView3.setTag(null);
         this.mboundView4 = (com.google.android.material.button.MaterialButton) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
@@ -280,7 +278,7 @@ public class ScrollOutageConfirmOutageBindingImpl extends ScrollOutageConfirmOut
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelCallbackNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmOutageCallbackNumberEt, viewmodelCallbackNumberGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -291,7 +289,7 @@ public class ScrollOutageConfirmOutageBindingImpl extends ScrollOutageConfirmOut
             this.mboundView4.setOnClickListener(mCallback1);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView2androidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmOutageCallbackNumberEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmOutageCallbackNumberEtandroidTextAttrChanged);
         }
     }
     // callback impls

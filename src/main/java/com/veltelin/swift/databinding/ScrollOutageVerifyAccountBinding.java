@@ -3,6 +3,7 @@ package com.veltelin.swift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,14 +18,22 @@ import com.veltelin.swift.outages.viewmodels.AccountInfoViewModel;
  */
 public abstract class ScrollOutageVerifyAccountBinding extends ViewDataBinding {
   @NonNull
+  public final EditText verifyAccountIdentifierEt;
+
+  @NonNull
   public final TextView verifyAccountTv;
+
+  @NonNull
+  public final EditText verifyAccountZipEt;
 
   @Bindable
   protected AccountInfoViewModel mViewmodel;
 
-  protected ScrollOutageVerifyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView verifyAccountTv) {
+  protected ScrollOutageVerifyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText verifyAccountIdentifierEt, TextView verifyAccountTv, EditText verifyAccountZipEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.verifyAccountIdentifierEt = verifyAccountIdentifierEt;
     this.verifyAccountTv = verifyAccountTv;
+    this.verifyAccountZipEt = verifyAccountZipEt;
   }
 
   public abstract void setViewmodel(@Nullable AccountInfoViewModel viewmodel);

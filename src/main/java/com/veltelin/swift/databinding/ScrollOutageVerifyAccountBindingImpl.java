@@ -26,20 +26,16 @@ public class ScrollOutageVerifyAccountBindingImpl extends ScrollOutageVerifyAcco
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.EditText mboundView1;
-    @NonNull
-    private final android.widget.EditText mboundView2;
-    @NonNull
     private final com.google.android.material.button.MaterialButton mboundView3;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener verifyAccountIdentifierEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.getIdentifier().getValue()
             //         is viewmodel.getIdentifier().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verifyAccountIdentifierEt);
             // localize variables for thread safety
             com.veltelin.swift.outages.viewmodels.AccountInfoViewModel viewmodel = mViewmodel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelIdentifier = null;
@@ -51,12 +47,12 @@ public class ScrollOutageVerifyAccountBindingImpl extends ScrollOutageVerifyAcco
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener verifyAccountZipEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewmodel.getZip().getValue()
             //         is viewmodel.getZip().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verifyAccountZipEt);
             // localize variables for thread safety
             com.veltelin.swift.outages.viewmodels.AccountInfoViewModel viewmodel = mViewmodel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelZip = null;
@@ -74,14 +70,14 @@ public class ScrollOutageVerifyAccountBindingImpl extends ScrollOutageVerifyAcco
     }
     private ScrollOutageVerifyAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[2]
             );
+        this.verifyAccountIdentifierEt.setTag(null);
+        this.verifyAccountZipEt.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.EditText) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.EditText) bindings[2];
-        this.mboundView2.setTag(null);
         this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
@@ -227,11 +223,11 @@ public class ScrollOutageVerifyAccountBindingImpl extends ScrollOutageVerifyAcco
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelIdentifierGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyAccountIdentifierEt, viewmodelIdentifierGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelZipGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyAccountZipEt, viewmodelZipGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -240,8 +236,8 @@ public class ScrollOutageVerifyAccountBindingImpl extends ScrollOutageVerifyAcco
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.mboundView3.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.verifyAccountIdentifierEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyAccountIdentifierEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.verifyAccountZipEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyAccountZipEtandroidTextAttrChanged);
         }
     }
     // callback impls

@@ -37,6 +37,12 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
         changeState(STATE_DISMISS)
     }
 
+    /** The sheet's title. */
+    open val titleText: String get() = getString(com.veltelin.swift.R.string.profile__switch_account)
+
+    /** The sheet's close button. */
+    fun cancel() = closeClicked()
+
     /**
      * One row of the account list.
      */
