@@ -177,7 +177,7 @@ class AppDriver(private val screenshots: File? = null) {
 
     fun back() {
         val dialog = dialogs().lastOrNull()
-        if (dialog != null) dialog.onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
+        if (dialog != null) dialog.onBackPressed() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
     }
 
