@@ -192,7 +192,9 @@ abstract class AbstractUserManager<T : EnergyAccount, V : ServicePoint> : KoinCo
         get() {
             // Every read parses the stored JSON again and returns newly built objects. The
             // selected account getter reads this list more than once per call.
-            val type: Type = object : TypeToken<List<T>>() {}.type
+            // T is read from the concrete manager's superclass, so that the accounts parse as T.
+            val accountType = (javaClass.genericSuperclass as java.lang.reflect.ParameterizedType).actualTypeArguments[0]
+            val type: Type = TypeToken.getParameterized(List::class.java, accountType).type
             return gson.fromJson(prefs.getString(USER_ENERGY_ACCOUNT_LIST, null), type)
         }
         set(accountList) {
