@@ -116,6 +116,25 @@ class AppDriver(private val screenshots: File? = null) {
         stack.removeAll { it !== top && stack.indexOf(it) >= from }
     }
 
+    /** Taps each open dialog's button with [text] (the login and dashboard messages' "OK"). */
+    fun answerDialogs(text: String = "OK") {
+        while (dialogs().isNotEmpty() && find(text) != null) tap(text)
+    }
+
+    /**
+     * From the launcher to the dashboard as a seeded user: past the splash, the login screen's
+     * messages, and the first sign-in's biometrics offer (declined).
+     */
+    fun signIn(user: String = "johndoe1", password: String = "Password1!"): AppDriver {
+        launch(); settle(); waitSeconds(3.5); answerDialogs()
+        type("login_username_edit_text", user)
+        type("password_toggle_edit_text", password)
+        tap("login_sign_in_button")
+        if (find("No") != null) tap("No")
+        answerDialogs()
+        return this
+    }
+
     /** Advances the app's clock by [seconds], running what falls due. */
     fun waitSeconds(seconds: Double) {
         var left = (seconds * 1000).toLong()

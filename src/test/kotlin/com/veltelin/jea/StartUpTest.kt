@@ -1,6 +1,7 @@
 package com.veltelin.jea
 
 import com.veltelin.swift.account.activity.LoginActivity
+import com.veltelin.swift.account.activity.MyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -21,6 +22,13 @@ class StartUpTest {
         assertNotNull(app.find("login_username_edit_text"))
         assertNotNull(app.find("password_toggle_edit_text"))
         assertNotNull(app.find("login_sign_in_button"))
+    }
+
+    @Test
+    fun seededUserSignsInToTheDashboard() {
+        val app = AppDriver().signIn("johndoe1", "Password1!")
+        assertEquals(MyAccountActivity::class.java, app.activity.javaClass)
+        assertEquals("$125.40", app.text("dashboard_amount_due"))
     }
 
     companion object {
