@@ -211,7 +211,7 @@ class BackendStandIn(private val dataDir: File? = null) {
             val u = userByName(r.c("userId")) ?: throw ApiError(404, "We could not find that username.", "JeaUserRecoveryError")
             val t = UUID.randomUUID().toString().take(8)
             resetTokens[t] = u
-            outbox += "To ${u.str("email")}: reset your password with code $t"
+            outbox += "To ${u.str("email")}: reset your password at https://www.example.com/reset-password?securityToken=$t&userId=${u.str("userName")}"
             null
         },
         "user/recoverUserId.json" handles { r, _ -> recoverUserId(r) },
@@ -1220,9 +1220,11 @@ class BackendStandIn(private val dataDir: File? = null) {
 
     private fun notifiAddContact(r: Req): JsonObject {
         val a = notifiAccount(r)
-        val (ch, value) = checkContact(r.body.str("channelType") ?: r.body.obj("contact")?.str("channelType"), r.body.str("contact") ?: r.body.obj("contact")?.str("contact"))
+        val sc = r.body.obj("contact") // the SDK's addContact sends the account's contact form: e-mail or mobile phone
+        val (ch, value) = checkContact(r.body.str("channelType") ?: sc?.str("channelType") ?: sc?.let { if (it.str("email") != null) "E_MAIL" else "SMS" },
+            r.body.str("contact") ?: sc?.str("contact") ?: sc?.let { it.str("email") ?: it.str("mobilePhone") })
         if (a.arr("notifiContacts").any { it.asJsonObject.str("channel") == ch && it.asJsonObject.str("contact") == value }) throw ApiError(409, "That contact is already on your account.")
-        val c = JsonObject().apply { addProperty("id", ++seq); addProperty("channel", ch); addProperty("contact", value); addProperty("nickname", r.body.str("nickname") ?: value); dnd(this, r.body) }
+        val c = JsonObject().apply { addProperty("id", ++seq); addProperty("channel", ch); addProperty("contact", value); addProperty("nickname", r.body.str("nickname") ?: sc?.str("firstName") ?: value); dnd(this, r.body) }
         a.arr("notifiContacts").add(c)
         return notifiContactJson(c)
     }

@@ -23,7 +23,8 @@ class JeaApp: SwiftApp() {
         }
         single<StitchServiceManager<*>> {
             // The builder receives the application context cast to SwiftApp.
-            JeaStitchManagerFactory.createBuilder(applicationContext as SwiftApp).build()
+            // Kept as the factory's instance, so that a configuration reload rebuilds this one.
+            JeaStitchManagerFactory.createBuilder(applicationContext as SwiftApp).build().also { JeaStitchManagerFactory.instance = it }
         }
     }
 

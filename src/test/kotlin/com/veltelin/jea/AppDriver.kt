@@ -2,6 +2,8 @@ package com.veltelin.jea
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,6 +15,9 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONObject
 import com.veltelin.backend.BackendStandIn
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +53,14 @@ class AppDriver(private val screenshots: File? = null) {
         return this
     }
 
+    /** Opens a link the way the system does: the app's activity whose intent filter takes it. */
+    fun open(intent: Intent): AppDriver {
+        val info = app.packageManager.queryIntentActivities(intent.setPackage(app.packageName), 0).first().activityInfo
+        start(Intent(intent).setClassName(info.packageName, info.name))
+        settle()
+        return this
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
@@ -65,7 +78,9 @@ class AppDriver(private val screenshots: File? = null) {
         while (System.currentTimeMillis() < end && quiet < 4) {
             shadowOf(Looper.getMainLooper()).idle()
             val changed = handOver()
-            if (changed || !shadowOf(Looper.getMainLooper()).isIdle) quiet = 0 else quiet++
+            // A showing progress dialog means a request is still on its way.
+            val busy = dialogs().any { it is android.app.ProgressDialog }
+            if (changed || busy || !shadowOf(Looper.getMainLooper()).isIdle) quiet = 0 else quiet++
             Thread.sleep(60)
         }
     }
@@ -180,9 +195,31 @@ class AppDriver(private val screenshots: File? = null) {
 
     fun shows(text: String): Boolean = visible().any { it is TextView && it.text?.toString()?.contains(text) == true }
 
+    /** Hands a message to the app's FCM service (the one its manifest registers) as FCM would. */
+    fun push(title: String, message: String) {
+        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        val name = app.packageManager.queryIntentServices(event, 0).first().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>, event).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setMessageId("m${System.nanoTime()}")
+            .addData("title", title).addData("payload", JSONObject().put("message", message).toString()).build())
+        settle()
+    }
+
+    /** The notifications showing. */
+    fun notifications(): List<Notification> = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun title(n: Notification) = n.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+
     fun tap(idOrText: String) {
+        val note = if (find(idOrText) == null) notifications().firstOrNull { title(it) == idOrText } else null
+        if (note != null) { note.contentIntent.send(); settle(); return }
         var v: View? = find(idOrText) ?: error("no view '$idOrText' on screen\n" + screen())
-        while (v != null && !v.isClickable) v = v.parent as? View
+        while (v != null && !v.isClickable) {
+            val list = (v.parent as? android.widget.AdapterView<*>)?.takeIf { it !is android.widget.AbsSpinner }
+            if (list != null) { val at = list.getPositionForView(v); list.performItemClick(v, at, list.getItemIdAtPosition(at)); settle(); return }
+            v = v.parent as? View
+        }
         (v ?: error("'$idOrText' is not clickable")).performClick()
         settle()
     }
@@ -217,6 +254,8 @@ class AppDriver(private val screenshots: File? = null) {
         }
         val toast = ShadowToast.getTextOfLatestToast()
         if (toast != null && toast != lastToast) { append("  toast \"").append(toast).append("\"\n"); lastToast = toast }
+        notifications().forEach { append("  notification \"").append(title(it)).append(": ")
+            .append(it.extras.getCharSequence(Notification.EXTRA_TEXT)).append("\"\n") }
         leftApp.forEach { append("  leaves the app: ").append(it.action).append(' ').append(it.dataString ?: "").append('\n') }
         leftApp.clear()
     }

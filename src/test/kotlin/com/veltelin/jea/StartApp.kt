@@ -12,7 +12,8 @@ import java.io.File
  * The start command (README): runs the app in Robolectric from its launcher activity, against the
  * backend stand-in, and reads UI commands, one a line, from the file named by -Dapp.script
  * (standard input when it is "-" or unset):
- *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen
+ *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen    push TITLE | MESSAGE
+ * (push hands a message to the app's FCM service as FCM would; tap TITLE then taps its notification.)
  * After each command it prints the screen and writes a PNG to target/screens. Not part of the
  * test run (surefire leaves it out unless named with -Dtest=StartApp).
  */
@@ -41,6 +42,7 @@ class StartApp {
                     "back" -> app.back()
                     "wait" -> app.waitSeconds(parts[1].toDouble())
                     "screen" -> Unit
+                    "push" -> line.substringAfter(' ').split('|', limit = 2).let { app.push(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
                     else -> println("unknown command: ${parts[0]}")
                 }
             }.onFailure { println("failed: ${it.message}") }

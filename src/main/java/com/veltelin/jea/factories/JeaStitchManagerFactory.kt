@@ -58,5 +58,5 @@ object JeaStitchManagerFactory: KoinComponent {
     }
 
 
-    private var instance: StitchServiceManager<*>? = null
+    internal var instance: StitchServiceManager<*>? = null
 }

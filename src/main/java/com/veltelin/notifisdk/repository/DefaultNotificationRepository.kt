@@ -4,9 +4,12 @@ import android.content.Context
 
 import com.veltelin.notifisdk.service.NotifiService
 import com.veltelin.notifisdk.util.RequestFactory
+import com.veltelin.stitch.dto.Contact
+import com.veltelin.stitch.dto.Credentials
 import com.veltelin.stitch.dto.notifi.Enrollment
 import com.veltelin.stitch.dto.notifi.NotifiContact
 import com.veltelin.stitch.dto.notifi.collections.EnrollmentVariables
+import com.veltelin.stitch.dto.request.AddContactRequest
 import com.veltelin.stitch.dto.request.CheckInRequest
 import com.veltelin.stitch.dto.request.GetMessagesRequest
 import com.veltelin.stitch.dto.request.ResendVerificationCodeRequest
@@ -68,7 +71,12 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
     }
 
     override fun addContact(articleId: String?, channelType: String?, nickname: String?, contact: String?): Observable<Resource<NotifiContact>> {
-        TODO("Not yet implemented")
+        // The request carries the contact in the profile's form: e-mail, or else the phone.
+        val email = contact.takeIf { channelType == "EMAIL" }
+        val request = AddContactRequest(Credentials(),
+            Contact(null, nickname, null, email, contact.takeIf { email == null }, null, null, null, null))
+        request.articleId = articleId?.toIntOrNull()
+        return notifiService.addContact(request)
     }
 
     override fun addContactWithoutLookup(

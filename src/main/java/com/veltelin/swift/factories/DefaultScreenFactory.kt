@@ -310,11 +310,11 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
         )
     }
     /**
-     * The messages entry opens AlertsPreferencesActivity, not AlertsActivity, and selects the
-     * messages view through "LaunchPath".
+     * The messages entry opens the app's alerts preferences activity (alertsPreferencesIntent), not
+     * AlertsActivity, and selects the messages view through "LaunchPath".
      */
     override var alertsMessagesIntent = { activity: Activity? ->
-        Intent(activity, AlertsPreferencesActivity::class.java)
+        alertsPreferencesIntent(activity)
             .putExtra("LaunchPath", "Messages")
     }
     override var contactUsIntent = { activity: Activity? ->

@@ -118,12 +118,12 @@ class BackendLayerTest {
         val walletToken = payments.getWalletToken().await().data!!.walletToken!!
         IDoxsKoinManager.loadIDoxsInKoin(RuntimeEnvironment.getApplication() as JeaApp)
         val idoxs = koin.get<IDoxsRepository>()
-        fun add(token: String) = idoxs.addPaymentMethod(token, "John", "Doe", "Spare card", "4111111111111111",
+        fun add(token: String) = idoxs.addPaymentMethod(token, "John", "Doe", "Spare card", "4012888888881881",
             null, null, "12/2030", "123", "32210").await()
 
         val added = add(walletToken)
         assertEquals(added.message, Status.SUCCESS, added.status)
-        assertEquals(true, added.data!!.status.valid)
+        assertEquals(added.data!!.status.errorMessage, true, added.data!!.status.valid)
         assertNotNull(added.data!!.tokenCard)
         val bad = add("not-a-wallet-token")
         assertEquals(Status.ERROR, bad.status)

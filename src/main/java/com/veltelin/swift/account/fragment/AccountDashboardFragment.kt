@@ -1,8 +1,13 @@
 package com.veltelin.swift.account.fragment
 
+import android.app.Activity
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.AdapterView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +16,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.veltelin.core.kotlin.delegate
 import com.veltelin.core.ui.DialogUtil
 import com.veltelin.swift.R
+import com.veltelin.swift.account.activity.MyAccountActivity
 import com.veltelin.swift.account.adapters.DashboardWidgetAdapter
 import com.veltelin.swift.account.viewmodels.AccountDashboardViewModel
 import com.veltelin.swift.base.fragments.SwiftBaseCollapsibleFragment
@@ -51,6 +57,17 @@ open class AccountDashboardFragment : SwiftBaseCollapsibleFragment<AccountDashbo
         super.onViewCreated(view, savedInstanceState)
         initDashboardWidgets()
         initUsageChart()
+        initProfileIcon(view)
+    }
+
+    /** The profile icon in the toolbar opens the profile as a tab of the account screen. */
+    open fun initProfileIcon(view: View) {
+        view.findViewById<Toolbar>(R.id.toolbar)?.addView(ImageButton(requireContext()).apply {
+            id = R.id.profileIcon
+            setImageResource(R.drawable.account__ic__tab_my_account)
+            contentDescription = getString(R.string.profile_title)
+            setOnClickListener { (activity as? MyAccountActivity)?.switchTab(R.id.profileIcon) }
+        }, Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END))
     }
 
     open fun initDashboardWidgets() {
@@ -78,8 +95,14 @@ open class AccountDashboardFragment : SwiftBaseCollapsibleFragment<AccountDashbo
         navigate(screenFactory.myUsageIntent(requireActivity(), null))
     }
 
+    /** A completed payment refreshes the account, which may ask for an in-app review. */
     fun navigateToMakePayment() {
-        navigate(screenFactory.makePaymentIntent(requireActivity()))
+        activityForResultLauncher.launch(screenFactory.makePaymentIntent(requireActivity())) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                vm?.paymentCompleted = true
+                vm?.getEnergyAccountDetails()
+            }
+        }
     }
 
     fun navigateToSetupAutopay() {

@@ -1,5 +1,7 @@
 package com.veltelin.swift.alerts.fragment
 
+import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.veltelin.swift.R
@@ -29,6 +31,15 @@ open class AlertsPreferencesFragment : SwiftBaseCollapsibleFragment<AlertsPrefer
                 SavedStateViewModelFactory(activity.application, this, arguments)
             )[AlertsPreferencesViewModel::class.java]
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Opened from a notification (LaunchPath "Messages"): go on to the messages, once.
+        if (launchPath == "Messages") {
+            launchPath = null
+            navigate(screenFactory.alertsMessagesFragment())
+        }
+    }
 
     /**
      * REQUESTED asks the view model to load contacts; MANAGE_ALERTS then opens the manage screen
