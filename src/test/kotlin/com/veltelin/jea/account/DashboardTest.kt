@@ -102,6 +102,29 @@ class DashboardTest {
     }
 
     @Test
+    fun reviewEligibilityRules() {
+        val users = GlobalContext.get().get<UserManager>()
+        val vm = com.veltelin.jea.account.viewmodels.JeaAccountDashboardViewModel(androidx.lifecycle.SavedStateHandle())
+        fun asks(count: Int, lastAsked: String, completed: Boolean = true): Boolean {
+            users.paymentCompletedCount = count
+            users.lastReviewAskedOnDate = lastAsked
+            vm.paymentCompleted = completed
+            vm.changeState("none")
+            vm.checkEligibilityForInAppReview()
+            return vm.getStateTransition().value?.peekContent() == "STATE_LAUNCH_IN_APP_REVIEW_FLOW"
+        }
+        val pattern = DateTimeFormatter.ofPattern("MM-dd-yyyy")
+        assertTrue(asks(2, LocalDate.now().format(pattern)))
+        assertFalse(asks(2, "", completed = false))
+        assertFalse(asks(1, ""))
+        assertTrue(asks(3, ""))
+        assertFalse(asks(3, LocalDate.now().minusDays(29).format(pattern)))
+        assertTrue(asks(3, LocalDate.now().minusDays(31).format(pattern)))
+        users.appReviewed = true
+        assertFalse(asks(2, ""))
+    }
+
+    @Test
     fun amountDueFormatting() {
         assertEquals("CR $42.75", JeaCurrencyUtil.formatCurrency(BigDecimal("-42.75")))
         assertEquals("$0.00", JeaCurrencyUtil.formatCurrency(BigDecimal.ZERO))

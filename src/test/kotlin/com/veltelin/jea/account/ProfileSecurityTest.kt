@@ -79,7 +79,7 @@ class ProfileSecurityTest {
         app.type("et_username", "johnnew1")
         app.type("et_confirm_username", "johnnew2")
         app.tap("bound_view_3")
-        assertTrue(app.screen(), app.shows("Usernames do not match").or(app.shows("match")))
+        assertTrue(app.screen(), app.shows("Usernames do not match."))
         app.type("et_confirm_username", "johnnew1")
         app.tap("bound_view_3")
         app.tap("Done")

@@ -15,7 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.File
 import java.nio.file.Files
@@ -71,7 +72,7 @@ class SignInTest {
     @Test
     fun firstSignInEnrolsBiometricsThenTheyUnlockTheNextSignIn() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
-        shadowOf(manager).setCanAuthenticate(true)
+        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(true)
         val app = loginScreen()
         app.answerDialogs()
         app.signInWith("johndoe1", "Password1!")

@@ -72,6 +72,46 @@ class RegistrationTest {
         assertEquals("$64.20", app.text("dashboard_amount_due"))
     }
 
+
+    /** R1 rules: the account number must have 10 digits and match its confirmation; the e-mails must match. */
+    @Test
+    fun createProfileValidation() {
+        val app = toCreateProfile()
+        app.createProfile("100000004", "100000004", "lee@example.com", "lee@example.com")
+        assertTrue(app.screen(), app.shows("Account number must be 10 digits."))
+        app.createProfile("1000000004", "1000000005", "lee@example.com", "lee@example.com")
+        assertTrue(app.screen(), app.shows("Account numbers do not match."))
+        app.createProfile("1000000004", "1000000004", "lee@example.com", "lee@example.org")
+        assertTrue(app.screen(), app.shows("Email addresses do not match."))
+        assertFalse(app.shows("What is the ZIP code of the service address?"))
+        app.tap("account_number_info_iv")
+        assertTrue(app.screen(), app.shows("Your 10-digit account number is printed at the top of your bill."))
+    }
+
+    /** R2 and R3 rules: a wrong answer shows the server's message and blocks that question; a taken username is flagged. */
+    @Test
+    fun wrongAnswerAndTakenUsername() {
+        val app = toCreateProfile()
+        app.createProfile("1000000004", "1000000004", "lee@example.com", "lee@example.com")
+        app.answer("What is the ZIP code of the service address?", "32299")
+        assertTrue(app.screen(), app.shows("That answer does not match our records."))
+        app.answerDialogs()
+        assertFalse(app.find("verify_identity_button")!!.isEnabled)
+        app.answer("What are the last four digits of the phone number on the account?", "4444")
+        app.type("username_et", "abc")
+        app.type("setup_sign_in_password", "Garden42x")
+        app.type("setup_sign_in_confirm_password", "Garden42x")
+        assertFalse(app.find("confirm_identity_button")!!.isEnabled)
+        app.answerDialogs()
+        app.type("username_et", "johndoe1")
+        app.type("setup_sign_in_confirm_password", "Garden42y")
+        assertFalse(app.find("confirm_identity_button")!!.isEnabled)
+        app.type("setup_sign_in_confirm_password", "Garden42x")
+        app.tap("confirm_identity_button")
+        app.answerDialogs()
+        assertTrue(app.screen(), app.shows("This username is already taken."))
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun backend() { AppDriver.startBackend() }

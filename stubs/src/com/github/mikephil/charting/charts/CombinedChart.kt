@@ -36,6 +36,7 @@ class CombinedChart @JvmOverloads constructor(context: Context, attrs: Attribute
     private var visibleXRangeMaximum = Float.MAX_VALUE
     private var viewLeft: Float? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     val xChartMin: Float get() = xAxis.axisMinimum ?: data?.xMin ?: 0f
     val xChartMax: Float get() = xAxis.axisMaximum ?: data?.xMax ?: 0f
@@ -85,6 +86,9 @@ class CombinedChart @JvmOverloads constructor(context: Context, attrs: Attribute
                 paint.color = set.colors.first()
                 set.entries.forEach { e ->
                     canvas.drawRect(px(e.x - bars.barWidth / 2), py(e.y, barTop), px(e.x + bars.barWidth / 2), plotHeight, paint)
+                    labelPaint.textSize = 28f
+                    val label = (xAxis.valueFormatter?.getFormattedValue(e.x) ?: "") + " " + e.y
+                    canvas.drawText(label, px(e.x - bars.barWidth / 2), py(e.y, barTop) - 8f, labelPaint)
                 }
             }
         }

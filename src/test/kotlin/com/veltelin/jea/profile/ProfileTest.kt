@@ -1,0 +1,195 @@
+package com.veltelin.jea.profile
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import com.veltelin.jea.AppDriver
+import com.veltelin.jea.manage_profile.activity.JeaManageProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    private val backend get() = AppDriver.startBackend()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun AppDriver.all(): List<View> = roots().flatMap(::views).filter { it.isShown }
+
+    private fun AppDriver.field(hint: String): EditText =
+        all().filterIsInstance<EditText>().last { it.hint?.toString() == hint }
+
+    private fun AppDriver.fill(hint: String, text: String) {
+        field(hint).apply { requestFocus(); setText(text) }; settle()
+    }
+
+    private fun AppDriver.save() = tap("bottom_sheet_toolbar_right_button_text")
+
+    private fun account(id: String) = backend.accounts[id]!!
+
+    private fun toManageProfile(): AppDriver {
+        val app = AppDriver().signIn()
+        app.tap("Profile")
+        app.tap("bound_view_1")
+        assertEquals(JeaManageProfileActivity::class.java, app.activity.javaClass)
+        return app
+    }
+
+    /** P1: the profile tab shows the selected account's holder, number, address and e-mail. */
+    @Test
+    fun profileShowsTheSelectedAccount() {
+        val app = AppDriver().signIn()
+        app.tap("Profile")
+        assertTrue(app.screen(), app.shows("1000000001"))
+        assertTrue(app.shows("1234 MAIN ST"))
+        assertTrue(app.shows("john.doe@example.com"))
+        assertTrue(app.shows("Paperless Billing"))
+        assertTrue(app.shows("Sign Out"))
+    }
+
+    /** P2: switching to the other account shows its number here and its figures on the dashboard. */
+    @Test
+    fun switchAccountShowsTheOtherAccount() {
+        val app = AppDriver().signIn()
+        app.tap("Profile")
+        app.tap("profile_switch_account_button")
+        app.tap("1000000002")
+        assertTrue(app.screen(), app.shows("500 BAY ST"))
+        app.tap("My Account")
+        assertEquals("$215.00", app.text("dashboard_amount_due"))
+    }
+
+    /** P3, P4: a new e-mail is saved, the snackbar says so and the row shows it after the refresh. */
+    @Test
+    fun editEmailShowsTheNewAddress() {
+        val app = toManageProfile()
+        assertTrue(app.screen(), app.shows("john.doe@example.com"))
+        app.tap("bound_view_1")
+        app.type("new_email_et", "john.new@example.com")
+        app.type("confirm_new_email_et", "john.new@example.com")
+        app.save()
+        assertTrue(app.screen(), app.shows("Email updated"))
+        assertTrue(app.shows("john.new@example.com"))
+        assertEquals("john.new@example.com", account("1000000001").get("email").asString)
+    }
+
+    /** P5: an address entered with the state list becomes the billing address. */
+    @Test
+    fun editBillingAddressWithAStateFromTheList() {
+        val app = toManageProfile()
+        app.tap("bound_view_2")
+        app.tap("Use a different billing address")
+        app.fill("Street Address", "42 ELM ST")
+        app.fill("City", "ATLANTA")
+        val states = app.all().filterIsInstance<Spinner>().single()
+        val ga = (0 until states.adapter.count).first { states.adapter.getItem(it).toString().let { s -> s == "GA" || s == "Georgia" } }
+        states.setSelection(ga); app.settle()
+        app.fill("ZIP Code", "30301")
+        app.save()
+        assertTrue(app.screen(), app.shows("Billing address updated"))
+        assertTrue(app.shows("42 ELM ST"))
+        val addr = account("1000000001").getAsJsonObject("billingAddress")
+        assertEquals("GA", addr.get("state").asString)
+        assertEquals("30301", addr.get("postalCode").asString)
+    }
+
+    /** P6: a new mobile number is formatted as typed and shown after the refresh. */
+    @Test
+    fun editMobileNumber() {
+        val app = toManageProfile()
+        app.tap("bound_view_3")
+        app.type("mobile_number_et", "9045559999")
+        assertEquals("(904) 555-9999", app.text("mobile_number_et"))
+        app.save()
+        assertTrue(app.screen(), app.shows("Phone number updated"))
+        assertTrue(app.shows("Mobile: (904) 555-9999"))
+    }
+
+    /** P6 rules: unticking "text enabled" deletes the text entry; ticking it adds one with the carrier; no change sends nothing. */
+    @Test
+    fun phoneChangeActions() {
+        val app = toManageProfile()
+        val phones = { account("1000000001").getAsJsonArray("phones").map { it.asJsonObject } }
+        val before = phones().toString()
+        app.tap("bound_view_3")
+        app.save()
+        assertEquals(before, phones().toString())
+        app.back()
+
+        app.tap("bound_view_3")
+        app.tap("Receive text messages on this number")
+        app.save()
+        assertTrue(app.screen(), phones().none { it.get("type").asInt == 4 })
+        assertTrue(phones().any { it.get("type").asInt == 3 })
+
+        app.tap("bound_view_3")
+        assertFalse(app.all().filterIsInstance<CheckBox>().single().isChecked)
+        app.tap("Receive text messages on this number")
+        val carriers = app.find("mobile_carrier_selection_spinner") as Spinner
+        val tmobile = (0 until carriers.adapter.count).first { carriers.adapter.getItem(it).toString() == "T-Mobile" }
+        carriers.setSelection(tmobile); app.settle()
+        app.save()
+        val text = phones().single { it.get("type").asInt == 4 }
+        assertEquals("9045551234", text.get("phoneNumber").asString)
+        assertEquals("TMOBIL", text.get("carrier").asString)
+    }
+
+    /** P4 rules: a malformed e-mail and a confirmation that differs are refused before any request. */
+    @Test
+    fun editEmailValidation() {
+        val app = toManageProfile()
+        app.tap("bound_view_1")
+        app.type("new_email_et", "john.new@")
+        app.type("confirm_new_email_et", "john.new@")
+        app.save()
+        assertTrue(app.screen(), app.shows("Enter a valid email address."))
+        app.type("new_email_et", "john.new@example.com")
+        app.type("confirm_new_email_et", "john.other@example.com")
+        app.save()
+        assertTrue(app.screen(), app.shows("Email addresses do not match."))
+        assertEquals("john.doe@example.com", account("1000000001").get("email").asString)
+    }
+
+    /** P7: paperless needs the consent box to turn on, asks before turning off, and the switch follows the server. */
+    @Test
+    fun paperlessOnAndOff() {
+        val app = AppDriver().signIn()
+        app.tap("Profile")
+        app.tap("Paperless Billing")
+        assertTrue(app.screen(), app.shows("I agree to receive my bills by email."))
+        app.tap("I agree to receive my bills by email.")
+        app.tap("bottom_sheet_toolbar_right_button_text")
+        assertTrue(account("1000000001").get("paperlessBilling").asBoolean)
+        app.tap("Paperless Billing")
+        assertTrue(app.screen(), app.shows("Turn Off Paperless Billing?"))
+        app.tap("Confirm")
+        assertFalse(account("1000000001").get("paperlessBilling").asBoolean)
+    }
+
+    /** P7: a prepaid account has no paperless row. */
+    @Test
+    fun prepaidHasNoPaperlessRow() {
+        val app = AppDriver().signIn("annsmith", "Password2!")
+        app.tap("Profile")
+        assertTrue(app.screen(), app.shows("Alert Preferences"))
+        assertFalse(app.shows("Paperless Billing"))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() { AppDriver.startBackend() }
+    }
+
+    @Before
+    fun reset() { AppDriver.startBackend().reset() }
+}
