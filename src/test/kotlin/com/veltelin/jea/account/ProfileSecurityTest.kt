@@ -49,7 +49,7 @@ class ProfileSecurityTest {
         app.tap("profileIcon")
         app.tap("Sign Out")
         assertTrue(app.screen(), app.dialogs().isNotEmpty())
-        app.tap("Sign Out")
+        app.tap("button1")
         assertEquals(LoginActivity::class.java, app.activity.javaClass)
         assertFalse(GlobalContext.get().get<UserManager>().isUserLoggedIn)
     }
@@ -65,7 +65,8 @@ class ProfileSecurityTest {
         app.answerDialogs()
         app.fill("Password1!", "Newpass9!", "Newpass9!")
         app.tap("change_password_button")
-        app.tap("Done")
+        assertTrue(app.shows("Your password was changed."))
+        app.tap("Sign In")
         assertEquals(app.screen(), LoginActivity::class.java, app.activity.javaClass)
         app.signInAgain("johndoe1", "Newpass9!")
         assertEquals(app.screen(), MyAccountActivity::class.java, app.activity.javaClass)

@@ -86,7 +86,7 @@ class SignInTest {
         // Signed out, the login screen asks for the fingerprint and signs in with the stored password.
         app.tap("profileIcon")
         app.tap("Sign Out")
-        app.tap("Sign Out")
+        app.tap("button1")
         assertEquals(LoginActivity::class.java, app.activity.javaClass)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.settle()

@@ -15,7 +15,7 @@ class AutopayTest {
     @Before
     fun reset() { AppDriver.startBackend().reset() }
 
-    /** AP2: card autopay from the dashboard's AutoPay button, through both steps and the terms. */
+    /** AP1-AP3: status, then card autopay from the dashboard's AutoPay button, through both steps and the terms. */
     @Test
     fun enrolsInCardAutopay() {
         val app = AppDriver().signIn()
@@ -23,7 +23,18 @@ class AutopayTest {
         assertEquals("Not enrolled", app.text("bound_view_1"))
         app.tap("cell_switch_view")
         app.tap("Select a payment method")
+        app.tap("My Visa ****1111")
+        app.tap("Save")
+        app.tap("continue_button")
+        app.tap("save_auto_pay")
+        app.tap("Confirm")
         println(app.screen())
+        app.tap("autopay_checkbox")
+        assertEquals("Enrolled with a debit/credit card", app.text("bound_view_1"))
+        // AP3: the switch off, confirmed, and the status reads unenrolled again
+        app.tap("cell_switch_view")
+        app.tap("Cancel AutoPay")
+        assertEquals("Not enrolled", app.text("bound_view_1"))
     }
 
     companion object {

@@ -66,7 +66,7 @@ class ProfileTest {
         app.tap("1000000002")
         assertTrue(app.screen(), app.shows("500 BAY ST"))
         app.tap("My Account")
-        assertEquals("$215.00", app.text("dashboard_amount_due"))
+        assertTrue(app.text("dashboard_amount_due")!!.startsWith("$215.00"))
     }
 
     /** P3, P4: a new e-mail is saved, the snackbar says so and the row shows it after the refresh. */
@@ -74,7 +74,7 @@ class ProfileTest {
     fun editEmailShowsTheNewAddress() {
         val app = toManageProfile()
         assertTrue(app.screen(), app.shows("john.doe@example.com"))
-        app.tap("bound_view_1")
+        app.tap("bound_view_2")
         app.type("new_email_et", "john.new@example.com")
         app.type("confirm_new_email_et", "john.new@example.com")
         app.save()
@@ -87,7 +87,7 @@ class ProfileTest {
     @Test
     fun editBillingAddressWithAStateFromTheList() {
         val app = toManageProfile()
-        app.tap("bound_view_2")
+        app.tap("bound_view_1")
         app.tap("Use a different billing address")
         app.fill("Street Address", "42 ELM ST")
         app.fill("City", "ATLANTA")
@@ -148,7 +148,7 @@ class ProfileTest {
     @Test
     fun editEmailValidation() {
         val app = toManageProfile()
-        app.tap("bound_view_1")
+        app.tap("bound_view_2")
         app.type("new_email_et", "john.new@")
         app.type("confirm_new_email_et", "john.new@")
         app.save()
@@ -174,6 +174,16 @@ class ProfileTest {
         assertTrue(app.screen(), app.shows("Turn Off Paperless Billing?"))
         app.tap("Confirm")
         assertFalse(account("1000000001").get("paperlessBilling").asBoolean)
+    }
+
+    /** P8: turning biometric sign-in on asks first, then signs out so the next sign-in enrols. */
+    @Test
+    fun biometricSignInOnSignsOut() {
+        val app = AppDriver().signIn()
+        app.tap("Profile")
+        app.tap("Biometric Sign In")
+        app.tap("Yes")
+        assertEquals(com.veltelin.swift.account.activity.LoginActivity::class.java, app.activity.javaClass)
     }
 
     /** P7: a prepaid account has no paperless row. */

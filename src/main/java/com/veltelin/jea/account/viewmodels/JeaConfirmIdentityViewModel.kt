@@ -84,6 +84,8 @@ class JeaConfirmIdentityViewModel(handle: SavedStateHandle) : SwiftBaseViewModel
             logAnalyticsEvent(R.string.create_profile_answerSecQuestion_failed)
             securityQuestionHasErrorMap[selectedQuestion.value!!] = true
             populateQuestions()
+            // The answer field keeps its value, so the fields are re-checked here to disable submit.
+            onFieldsUpdated()
             ErrorState(null, it.message)
         })
     }

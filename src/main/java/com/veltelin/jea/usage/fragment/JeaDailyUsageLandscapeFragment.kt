@@ -89,6 +89,10 @@ class JeaDailyUsageLandscapeFragment : JeaDailyUsageFragment() {
             JeaSpinnerAdapter(requireActivity(), jeaVm2?.servicePointsToDisplay)
         jeaLocalBinding2.temperaturePreferenceSelectionSpinner.adapter =
             JeaSpinnerAdapter(requireActivity(), resources.getStringArray(R.array.temperature_preferences).toList())
+        // Opens on the service point and temperature chosen on the portrait screen (the extras).
+        jeaVm2?.userManager?.selectedEnergyAccount?.jeaServicePoints?.filter { it.hasElectricService == true || it.hasWaterService == true }
+            ?.indexOfFirst { it.id == selectedServicePointId }?.takeIf { it >= 0 }?.let { jeaLocalBinding2.servicePointSelectionSpinner.setSelection(it) }
+        jeaLocalBinding2.temperaturePreferenceSelectionSpinner.setSelection(selectedTemperaturePreference ?: 0)
     }
 
     override fun initLocalBinding() {

@@ -1,0 +1,37 @@
+package com.veltelin.jea.alerts
+
+import com.veltelin.jea.AppDriver
+import com.veltelin.jea.alerts.activity.JeaAlertsPreferencesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationTest {
+
+    /** N9: a pushed message shows a notification; its tap leads through sign-in to the messages. */
+    @Test
+    fun pushedMessageOpensMessagesAfterSignIn() {
+        val app = AppDriver().signIn()
+        app.push("Outage update", "Power is back on in your area.")
+        val note = app.notifications().single()
+        assertEquals("Power is back on in your area.", note.extras.getCharSequence("android.text").toString())
+        app.tap("Outage update")
+        app.waitSeconds(3.5); app.answerDialogs()
+        app.type("login_username_edit_text", "johndoe1")
+        app.type("password_toggle_edit_text", "Password1!")
+        app.tap("login_sign_in_button")
+        if (app.find("No") != null) app.tap("No")
+        app.answerDialogs()
+        assertTrue(app.screen(), app.activity is JeaAlertsPreferencesActivity)
+        assertTrue(app.screen(), app.shows("Alert History") || app.shows("alerts"))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() { AppDriver.startBackend() }
+    }
+}
