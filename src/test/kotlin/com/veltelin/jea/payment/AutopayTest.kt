@@ -24,11 +24,9 @@ class AutopayTest {
         app.tap("cell_switch_view")
         app.tap("Select a payment method")
         app.tap("My Visa ****1111")
-        app.tap("Save")
         app.tap("continue_button")
         app.tap("save_auto_pay")
         app.tap("Confirm")
-        println(app.screen())
         app.tap("autopay_checkbox")
         assertEquals("Enrolled with a debit/credit card", app.text("bound_view_1"))
         // AP3: the switch off, confirmed, and the status reads unenrolled again

@@ -27,15 +27,13 @@ class PaymentOptionsTest {
         assertTrue(app.shows("PX"))
     }
 
-    /** PX3: an arrangement, installments shown, then its confirmation. */
+    /** PX3 on 1000000001, which has nothing past due: the ineligible reasons show. */
     @Test
-    fun requestsPaymentArrangement() {
+    fun arrangementIneligibleShowsReasons() {
         val app = AppDriver().signIn()
         app.tap("Payment Options")
         app.tap("Request a Payment Arrangement")
-        println(app.screen())
-        app.tap("View Terms and Conditions")
-        println(app.screen())
+        assertTrue(app.shows("There is no past-due balance to arrange."))
     }
 
     companion object {
