@@ -39,7 +39,7 @@ class ProfileTest {
 
     private fun toManageProfile(): AppDriver {
         val app = AppDriver().signIn()
-        app.tap("Profile")
+        app.tap("profileIcon")
         app.tap("bound_view_1")
         assertEquals(JeaManageProfileActivity::class.java, app.activity.javaClass)
         return app
@@ -49,7 +49,7 @@ class ProfileTest {
     @Test
     fun profileShowsTheSelectedAccount() {
         val app = AppDriver().signIn()
-        app.tap("Profile")
+        app.tap("profileIcon")
         assertTrue(app.screen(), app.shows("1000000001"))
         assertTrue(app.shows("1234 MAIN ST"))
         assertTrue(app.shows("john.doe@example.com"))
@@ -61,7 +61,7 @@ class ProfileTest {
     @Test
     fun switchAccountShowsTheOtherAccount() {
         val app = AppDriver().signIn()
-        app.tap("Profile")
+        app.tap("profileIcon")
         app.tap("profile_switch_account_button")
         app.tap("1000000002")
         assertTrue(app.screen(), app.shows("500 BAY ST"))
@@ -164,7 +164,7 @@ class ProfileTest {
     @Test
     fun paperlessOnAndOff() {
         val app = AppDriver().signIn()
-        app.tap("Profile")
+        app.tap("profileIcon")
         app.tap("Paperless Billing")
         assertTrue(app.screen(), app.shows("I agree to receive my bills by email."))
         app.tap("I agree to receive my bills by email.")
@@ -180,7 +180,7 @@ class ProfileTest {
     @Test
     fun biometricSignInOnSignsOut() {
         val app = AppDriver().signIn()
-        app.tap("Profile")
+        app.tap("profileIcon")
         app.tap("Biometric Sign In")
         app.tap("Yes")
         assertEquals(com.veltelin.swift.account.activity.LoginActivity::class.java, app.activity.javaClass)
@@ -190,7 +190,7 @@ class ProfileTest {
     @Test
     fun prepaidHasNoPaperlessRow() {
         val app = AppDriver().signIn("annsmith", "Password2!")
-        app.tap("Profile")
+        app.tap("profileIcon")
         assertTrue(app.screen(), app.shows("Alert Preferences"))
         assertFalse(app.shows("Paperless Billing"))
     }
