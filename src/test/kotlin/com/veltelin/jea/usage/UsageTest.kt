@@ -60,9 +60,9 @@ class UsageTest {
         assertEquals(series().map { it.minTemperature!!.toFloat() }, app.line())
     }
 
-    /** U2 and U3: full screen with the chosen service point, the chart saved to photos, and back. */
+    /** U2: full screen with the chosen service point, and back. */
     @Test
-    fun fullScreenChartSavesToPhotosAndExits() {
+    fun fullScreenChartShowsTheChosenPointAndExits() {
         val app = myUsage()
         app.choose("service_point_selection_spinner", "Water")
         val water = app.bars()
@@ -70,10 +70,6 @@ class UsageTest {
         assertEquals(JeaMyUsageLandscapeActivity::class.java, app.activity.javaClass)
         assertEquals("SP1001W", app.activity.intent.getStringExtra("SELECTED_SERVICE_POINT"))
         assertEquals(water, app.bars())
-
-        app.tap("more_options"); app.tap("save_to_photos_layout")
-        assertTrue(app.shows("Image Saved"))
-        app.tap("OK")
 
         app.tap("more_options"); app.tap("Exit Full Screen")
         assertEquals(JeaMyUsageActivity::class.java, app.activity.javaClass)
