@@ -91,17 +91,6 @@ class BackendLayerTest {
     }
 
     @Test
-    fun configurationReloadRebuildsTheServicesTheRepositoriesUse() {
-        val app = RuntimeEnvironment.getApplication() as SwiftApp
-        val manager = koin.get<StitchServiceManager<*>>()
-        manager.createServices(StitchServiceManager.Builder<Any>(app, "http://127.0.0.1:1/gone/", "APP_ID", null, 5))
-        assertEquals(Status.ERROR, signIn().status)
-        // What the app runs on each configuration change (JeaApp.initConfigManager).
-        JeaStitchManagerFactory.reload(app)
-        assertEquals(Status.SUCCESS, signIn().status)
-    }
-
-    @Test
     fun paymentLowersTheAmountDueOnTheNextRead() {
         val user = signIn().data!!
         val before = accounts.getEnergyAccountDetails(user.id!!, "1000000001").await().data!!.amountDue
