@@ -231,11 +231,13 @@ class BackendStandIn(private val dataDir: File? = null) {
         "user/registerAccount.json" handles { r, _ -> createUser(r) },
         "user/changePassword.json" handles { r, _ ->
             val u = r.signedIn()
-            if (u.str("password") != r.body.str("currentPassword")) throw ApiError(400, "The current password is incorrect.")
+            // The session of a reset link's validated answers sets a password without the current one.
+            val reset = r.body.str("currentPassword").isNullOrEmpty() && u.get("answersValidated")?.asBoolean == true
+            if (!reset && u.str("password") != r.body.str("currentPassword")) throw ApiError(400, "The current password is incorrect.")
             val p = r.body.str("newPassword")
             checkPassword(p)
             if (p == u.str("password")) throw ApiError(400, "The new password must differ from the current one.")
-            u.addProperty("password", p)
+            u.addProperty("password", p); u.remove("answersValidated")
             null
         },
         "user/changeUsername.json" handles { r, _ ->
@@ -271,13 +273,14 @@ class BackendStandIn(private val dataDir: File? = null) {
                 ?: throw ApiError(400, "This password reset link is not valid or has expired.")
             JsonArray().apply { questions(defaultAccount(u)).forEach { add(it.without("answer").apply { addProperty("id", it.str("type")) }) } }
         },
-        "user/validateSecurityAnswers.json" handles { r, _ ->
+        "user/validateSecurityAnswers.json" handles { r, h ->
             val answers = r.body.arr("answers").map { it.asJsonObject }
             val u = resetTokens.values.lastOrNull { u -> val qs = accounts[u.str("defaultAccount") ?: ""]?.let(::questions).orEmpty()
                 answers.isNotEmpty() && answers.all { a -> qs.any { q -> (q.str("type") == a.obj("question")?.str("id") || q.str("question") == a.obj("question")?.str("question")) &&
                     sameAnswer(q.str("answer"), a.str("answer")) } } }
                 ?: throw ApiError(400, "Those answers do not match our records.")
             u.addProperty("answersValidated", true)
+            newSession(u, h)
             null
         },
         "user/updateSecurityQuestions.json" handles { r, _ ->
@@ -468,7 +471,8 @@ class BackendStandIn(private val dataDir: File? = null) {
             val c = r.body.obj("contact") ?: throw ApiError(400, "Please enter the contact.")
             checkSwiftContact(c)
             if (contacts(r).any { it.asJsonObject.str("email").equals(c.str("email"), true) }) throw ApiError(409, "That contact is already on your profile.")
-            contacts(r).add(c.deepCopy().apply { addProperty("id", (++seq).toString()) })
+            // A new mobile number gets texts only once its owner has confirmed it.
+            contacts(r).add(c.deepCopy().apply { addProperty("id", (++seq).toString()); if (!c.str("mobilePhone").isNullOrEmpty() && c.bool("mobileOptInStatus") == null) addProperty("mobileOptInStatus", false) })
             null
         },
         "account/editContact.json" handles { r, _ ->
@@ -500,6 +504,9 @@ class BackendStandIn(private val dataDir: File? = null) {
             val u = r.signedIn()
             val key = r.body.obj("contact")?.let { it.str("email") ?: it.str("mobilePhone") } ?: throw ApiError(400, "Please choose a contact.")
             val data = r.body.obj("responseData") ?: throw ApiError(400, "Please choose the notifications.")
+            // An alert is on while any of its ways of sending is.
+            data.entrySet().mapNotNull { (it.value as? JsonObject)?.takeIf { s -> s.has("notificationMethods") } }.forEach { s ->
+                s.addProperty("enabled", s.obj("notificationMethods")!!.entrySet().any { it.value.isJsonPrimitive && it.value.asBoolean }) }
             (u.obj("notificationSettings") ?: JsonObject().also { u.add("notificationSettings", it) }).add(key, data.deepCopy())
             null
         },
@@ -559,12 +566,13 @@ class BackendStandIn(private val dataDir: File? = null) {
             r.body.num("maxPaymentAmount")?.let { if (it.signum() <= 0) throw ApiError(400, "The maximum payment amount must be greater than zero.") }
             a.addProperty("autoPayProfileId", "AP${++seq}"); a.addProperty("autoPayMethodId", id)
             a.addProperty("autopayStart", start.toString()); r.body.num("maxPaymentAmount")?.let { a.addProperty("autopayMax", it) }
+            r.body.num("fixedPaymentAmount")?.let { a.addProperty("autopayFixed", it) }; r.body.num("numberOfPayments")?.let { a.addProperty("autopayPayments", it) }
             null
         },
         "payments/cancelAutopay.json" handles { r, _ ->
             val a = account(r, r.c("accountId"))
             if (a.str("autoPayProfileId") == null || a.str("autoPayProfileId") != r.body.str("autoPayId")) throw ApiError(404, "This account has no card autopay to cancel.")
-            listOf("autoPayProfileId", "autoPayMethodId", "autopayStart", "autopayMax").forEach { a.remove(it) }
+            listOf("autoPayProfileId", "autoPayMethodId", "autopayStart", "autopayMax", "autopayFixed", "autopayPayments").forEach { a.remove(it) }
             null
         },
         "payments/checkPayPlanEligibility.json" handles { r, _ ->
@@ -621,8 +629,8 @@ class BackendStandIn(private val dataDir: File? = null) {
         "outage/getRestorationPhase.json" handles { r, _ -> r.body.str("accountId")?.let { account(r, it) }; JsonObject().apply { addProperty("restorationPhase", restorationPhase) } },
         "outage/getServicePoints.json" handles { r, _ -> JsonObject().apply { add("jeaServiceAddresses", outageAddresses(account(r, r.body.str("accountId")))) } },
         "outage/getOutageStatus.json" handles { r, _ ->
-            val a = account(r, r.c("accountId"))
-            val sp = servicePoints(a).firstOrNull { it.str("id") == r.body.str("servicePointId") } ?: throw ApiError(404, "We could not find that service address.")
+            val a = account(r, r.c("accountId") ?: accountOfServicePoint(r))
+            val sp = outagePoint(a, r.body.str("servicePointId"))
             val t = openTicket(sp.str("id")!!, r.body.str("serviceType"))
             if (t == null) JsonObject().apply { addProperty("result", "NO_OUTAGE"); addProperty("restorationPhase", restorationPhase.toString()) }
             else statusJson(t)
@@ -683,10 +691,12 @@ class BackendStandIn(private val dataDir: File? = null) {
         "notifications/updateAllEnrollmentsWithNotifiId.json" handles { r, _ ->
             val a = notifiAccount(r)
             r.body.arr("enrollments").map { it.asJsonObject }.forEach { x ->
-                val e = a.arr("notifiEnrollments").map { it.asJsonObject }.firstOrNull { it.int("id") == x.int("id") || (it.str("programCode") == x.str("programCode") && it.int("contactId") == x.int("contactId")) }
-                    ?: throw ApiError(404, "That alert enrollment no longer exists.")
-                x.obj("variables")?.let { e.add("variables", it.deepCopy()) }
-                x.bool("active")?.let { e.addProperty("active", it) }
+                // Named by id, or by program and contact; by program alone, every enrollment in it.
+                a.arr("notifiEnrollments").map { it.asJsonObject }.filter { it.int("id") == x.int("id") || (it.str("programCode") == x.str("programCode") && (x.int("contactId") == null || it.int("contactId") == x.int("contactId"))) }
+                    .ifEmpty { throw ApiError(404, "That alert enrollment no longer exists.") }.forEach { e ->
+                        x.obj("variables")?.let { e.add("variables", it.deepCopy()) }
+                        x.bool("active")?.let { e.addProperty("active", it) }
+                    }
             }
             null
         },
@@ -777,11 +787,14 @@ class BackendStandIn(private val dataDir: File? = null) {
 
     private fun createUser(r: Req): JsonElement? {
         val info = r.body.obj("user") ?: JsonObject()
-        val name = checkUsername(r.c("userId") ?: info.str("userName") ?: info.str("username") ?: r.body.str("username"))
+        // The base framework's registration signs in with the e-mail and sends no user id.
+        val name = checkUsername(r.c("userId") ?: info.str("userName") ?: info.str("username") ?: r.body.str("username") ?: info.str("email"))
         val password = r.c("password") ?: r.body.str("password")
         checkPassword(password)
         val a = unregisteredAccount(r.c("accountId"))
-        if (a.bool("identityVerified") != true) throw ApiError(403, "Please confirm your identity before creating your sign-in.")
+        // Identity is confirmed by a security answer, or (the base framework's registration) by a phone on the account.
+        val phoneOnAccount = r.c("phone")?.let { p -> a.arr("phones").any { it.asJsonObject.str("phoneNumber") == p.filter(Char::isDigit) } } == true
+        if (a.bool("identityVerified") != true && !phoneOnAccount) throw ApiError(403, "Please confirm your identity before creating your sign-in.")
         val email = info.str("email") ?: info.str("emailAddress") ?: a.str("email")
         val (last, first) = (a.str("nameOnAccount") ?: ",").split(',').let { it[0].trim() to it.getOrElse(1) { "" }.trim() }
         users += JsonObject().apply {
@@ -1108,11 +1121,19 @@ class BackendStandIn(private val dataDir: File? = null) {
         addProperty("result", "OUTAGE"); addProperty("ticketType", if (t.has("callerName")) "CUSTOMER" else "SYSTEM")
     }
 
+    /** The service point asked about; the base framework names a premise as the account lists it (MAIL-<account>): its first. */
+    private fun outagePoint(a: JsonObject, id: String?) = servicePoints(a).firstOrNull { it.str("id") == id }
+        ?: servicePoints(a).takeIf { id == "MAIL-${a.str("accountId")}" }?.firstOrNull() ?: throw ApiError(404, "We could not find that service address.")
+
+    /** A signed-out report names only the premise (the base framework's flow): its account. */
+    private fun accountOfServicePoint(r: Req) = if (r.user != null) null
+        else accounts.values.firstOrNull { a -> runCatching { outagePoint(a, r.body.str("servicePointId")) }.isSuccess }?.str("accountId")
+
     private fun submitOutage(r: Req): JsonElement {
-        val a = account(r, r.c("accountId"))
-        val sp = servicePoints(a).firstOrNull { it.str("id") == r.body.str("servicePointId") } ?: throw ApiError(404, "We could not find that service address.")
+        val a = account(r, r.c("accountId") ?: accountOfServicePoint(r))
+        val sp = outagePoint(a, r.body.str("servicePointId"))
         val code = r.body.str("problemCode") ?: throw ApiError(400, "Please choose what is wrong.")
-        val sub = subServices(sp).firstOrNull { t -> seed.obj("problemCodes")!!.arr(t).any { it.asJsonObject.str("code") == code } }
+        val sub = subServices(sp).firstOrNull { t -> seed.obj("problemCodes")!!.arr(t).any { it.asJsonObject.str("code") == code || it.asJsonObject.str("description") == code } }
             ?: throw ApiError(400, "That problem does not apply to this service.")
         if ((r.body.str("comments")?.length ?: 0) > 250) throw ApiError(400, "Comments are limited to 250 characters.")
         openTicket(sp.str("id")!!, sub)?.let { t -> return submitAnswer(t, "An outage is already reported here; we have added your report to it.") }
@@ -1143,7 +1164,9 @@ class BackendStandIn(private val dataDir: File? = null) {
         a.arr("mbContacts").map { it.asJsonObject }.firstOrNull { it.str("id") == id } ?: throw ApiError(404, "That contact is no longer on your account.")
 
     private fun mbPreferences(a: JsonObject) = JsonObject().apply {
-        add("mbContacts", JsonArray().apply { a.arr("mbContacts").forEach { c -> add(contactJson(c.asJsonObject)) } })
+        // The MB service answers phones with the country code (1 and the 10 digits kept).
+        add("mbContacts", JsonArray().apply { a.arr("mbContacts").forEach { c -> add(contactJson(c.asJsonObject).apply {
+            if (str("channel") != "E_MAIL") addProperty("contact", "1" + str("contact")) }) } })
         add("mbEnrollments", JsonArray().apply { a.arr("mbEnrollments").forEach { e -> val x = e.asJsonObject; add(JsonObject().apply {
             addProperty("id", "${x.str("enrollmentId")}-${x.str("contactId")}"); addProperty("enrollmentId", x.str("enrollmentId"))
             addProperty("programCode", mbProgram(x.str("enrollmentId"))); addProperty("contactId", x.str("contactId")); add("variables", x.obj("variables") ?: JsonObject())
@@ -1260,7 +1283,8 @@ class BackendStandIn(private val dataDir: File? = null) {
         private val PUBLIC = setOf("user/authenticateUser.json", "user/refreshAuth.json", "user/recoverPassword.json", "user/recoverUserId.json",
             "user/recoverUsername.json", "user/getSecurityQuestions.json", "user/answerSecurityQuestion.json", "user/createNewUser.json",
             "user/registerAccount.json", "user/getValidSecurityQuestions.json", "user/validateSecurityAnswers.json", "account/getAlertMessages.json",
-            "account/lookupAccount.json", "account/validateAccount.json", "account/verifyIdentity.json") +
+            "account/lookupAccount.json", "account/validateAccount.json", "account/verifyIdentity.json",
+            "outage/getOutageStatus.json", "outage/submitOutageReport.json") +
             listOf("onLoad", "lookUpAccount", "getContacts", "addContact", "addContactWithoutLookup", "updateContact", "removeContact",
                 "resendVerificationCodeWithNotifiId", "getEnrollments", "addEnrollments", "addEnrollmentsWithNotifiId", "addAndEnrollContact",
                 "updateEnrollment", "updateAllEnrollmentsWithNotifiId", "removeEnrollments", "removeEnrollmentsWithNotifiId", "checkIn",

@@ -4,10 +4,15 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +47,25 @@ class AppDriver(private val screenshots: File? = null) {
     private var shots = 0
     private var lastToast: String? = null
     val leftApp = ArrayList<Intent>()
+
+    init { Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY) }
+
+    /** The phone's media store, which Robolectric lacks: each insert gets a file the app writes into ([saved]). */
+    class MediaStoreHost : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val file = File.createTempFile("media-", "-" + values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).apply { deleteOnExit() }
+            saved.add(file)
+            return ContentUris.withAppendedId(uri, saved.size.toLong()).also { item ->
+                shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) { FileOutputStream(file) }
+            }
+        }
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun getType(uri: Uri): String? = null
+        companion object { val saved = ArrayList<File>() }
+    }
 
     val activity: Activity get() = stack.last().controller.get()
 
@@ -220,7 +244,8 @@ class AppDriver(private val screenshots: File? = null) {
             if (list != null) { val at = list.getPositionForView(v); list.performItemClick(v, at, list.getItemIdAtPosition(at)); settle(); return }
             v = v.parent as? View
         }
-        (v ?: error("'$idOrText' is not clickable")).performClick()
+        // Pressed while clicked, as under a finger (switches tell a person's tap from a set state by it).
+        (v ?: error("'$idOrText' is not clickable")).let { it.isPressed = true; it.performClick(); it.isPressed = false }
         settle()
     }
 
@@ -248,6 +273,7 @@ class AppDriver(private val screenshots: File? = null) {
                 if (id != null || text != null) {
                     append("  ").append(id ?: "-").append(" ").append(v.javaClass.simpleName)
                     if (text != null) append(" \"").append(text.replace('\n', ' ')).append('"')
+                    if (v is android.widget.CompoundButton) append(if (v.isChecked) " [on]" else " [off]")
                     append('\n')
                 }
             }

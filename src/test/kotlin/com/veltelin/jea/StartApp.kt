@@ -13,6 +13,7 @@ import java.io.File
  * backend stand-in, and reads UI commands, one a line, from the file named by -Dapp.script
  * (standard input when it is "-" or unset):
  *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen    push TITLE | MESSAGE
+ *   phase N (the backend's outage restoration phase: 9 normal, 1 storm mode)
  * (push hands a message to the app's FCM service as FCM would; tap TITLE then taps its notification.)
  * After each command it prints the screen and writes a PNG to target/screens. Not part of the
  * test run (surefire leaves it out unless named with -Dtest=StartApp).
@@ -42,6 +43,7 @@ class StartApp {
                     "back" -> app.back()
                     "wait" -> app.waitSeconds(parts[1].toDouble())
                     "screen" -> Unit
+                    "phase" -> AppDriver.startBackend().restorationPhase = parts[1].toInt()
                     "push" -> line.substringAfter(' ').split('|', limit = 2).let { app.push(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
                     else -> println("unknown command: ${parts[0]}")
                 }

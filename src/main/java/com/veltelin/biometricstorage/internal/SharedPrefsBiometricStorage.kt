@@ -75,17 +75,9 @@ class SharedPrefsBiometricStorage private constructor(
     companion object {
         private const val PREFS_NAME = "biometric_storage"
 
-        @Volatile
-        private var instance: SharedPrefsBiometricStorage? = null
-
-        /** The one storage of the app, kept on the given (application) context. */
+        /** The app's storage on the given (application) context; its preferences are the one file. */
         @JvmStatic
         fun getDefault(context: Context): SharedPrefsBiometricStorage =
-            instance ?: synchronized(this) {
-                instance ?: SharedPrefsBiometricStorage(
-                    context,
-                    context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-                ).also { instance = it }
-            }
+            SharedPrefsBiometricStorage(context, context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE))
     }
 }

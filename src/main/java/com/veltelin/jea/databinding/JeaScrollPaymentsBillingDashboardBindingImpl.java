@@ -17,23 +17,27 @@ public class JeaScrollPaymentsBillingDashboardBindingImpl extends JeaScrollPayme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tl_billing_tabs, 1);
-        sViewsWithIds.put(R.id.vp_billing_pages, 2);
+        sViewsWithIds.put(R.id.tl_billing_tabs, 2);
+        sViewsWithIds.put(R.id.vp_billing_pages, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.veltelin.core.ui.widget.BindingRecyclerView mboundView1;
 
     public JeaScrollPaymentsBillingDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private JeaScrollPaymentsBillingDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+        super(bindingComponent, root, 1
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.veltelin.core.ui.widget.BindingRecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +46,7 @@ public class JeaScrollPaymentsBillingDashboardBindingImpl extends JeaScrollPayme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +77,7 @@ public class JeaScrollPaymentsBillingDashboardBindingImpl extends JeaScrollPayme
     public void setViewmodel(@Nullable com.veltelin.jea.payment.viewmodel.JeaBillingDashboardViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -82,6 +86,13 @@ public class JeaScrollPaymentsBillingDashboardBindingImpl extends JeaScrollPayme
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == com.veltelin.jea.BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -94,13 +105,36 @@ public class JeaScrollPaymentsBillingDashboardBindingImpl extends JeaScrollPayme
             mDirtyFlags = 0;
         }
         com.veltelin.jea.payment.viewmodel.JeaBillingDashboardViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.LiveData<java.util.List<com.veltelin.swift.payment.viewmodels.PaymentHistoryItemViewModel>> viewmodelPaymentsDataSource = null;
+        java.util.List<com.veltelin.swift.payment.viewmodels.PaymentHistoryItemViewModel> viewmodelPaymentsDataSourceGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewmodel != null) {
+                    // read viewmodel.paymentsDataSource
+                    viewmodelPaymentsDataSource = viewmodel.getPaymentsDataSource();
+                }
+                updateLiveDataRegistration(0, viewmodelPaymentsDataSource);
+
+
+                if (viewmodelPaymentsDataSource != null) {
+                    // read viewmodel.paymentsDataSource.getValue()
+                    viewmodelPaymentsDataSourceGetValue = viewmodelPaymentsDataSource.getValue();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.mboundView1.setDataSource(viewmodelPaymentsDataSourceGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewmodel.paymentsDataSource
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -9,7 +9,7 @@ import com.veltelin.swift.BR;
 import com.veltelin.swift.R;
 
 /**
- * The button ends the flow.
+ * The flow's closing message, and the button that ends the flow.
  */
 public class BaseFragmentEndMvvmBindingImpl extends BaseFragmentEndMvvmBinding implements com.veltelin.swift.generated.callback.OnClickListener.Listener {
 
@@ -25,21 +25,25 @@ public class BaseFragmentEndMvvmBindingImpl extends BaseFragmentEndMvvmBinding i
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.google.android.material.button.MaterialButton mboundView1;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public BaseFragmentEndMvvmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BaseFragmentEndMvvmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.button.MaterialButton) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         mCallback1 = new com.veltelin.swift.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -105,10 +109,18 @@ public class BaseFragmentEndMvvmBindingImpl extends BaseFragmentEndMvvmBinding i
         }
         com.veltelin.swift.base.mvvm.EndFragmentViewModel viewmodel = mViewmodel;
         // Every observed value is read again on any change; the adapters skip values a view already shows.
+        java.lang.CharSequence viewmodelMessage = null;
+        java.lang.CharSequence viewmodelButtonText = null;
         if (viewmodel != null) {
+            viewmodelMessage = viewmodel.getMessage();
+            viewmodelButtonText = viewmodel.getButtonText();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelButtonText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback1);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,8 @@ import com.veltelin.swift.BR;
 import com.veltelin.swift.R;
 
 /**
- * Shows the account number, ticked when selected; a tap switches to it.
+ * Shows the account number, ticked when selected; a tap switches to it, and its remove button
+ * removes it from the profile.
  */
 public class ItemProfileSwitchAccountBindingImpl extends ItemProfileSwitchAccountBinding implements com.veltelin.swift.generated.callback.OnClickListener.Listener {
 
@@ -26,12 +27,16 @@ public class ItemProfileSwitchAccountBindingImpl extends ItemProfileSwitchAccoun
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.CheckBox mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ItemProfileSwitchAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProfileSwitchAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,8 +45,11 @@ public class ItemProfileSwitchAccountBindingImpl extends ItemProfileSwitchAccoun
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.CheckBox) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         mCallback1 = new com.veltelin.swift.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.veltelin.swift.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -111,6 +119,7 @@ public class ItemProfileSwitchAccountBindingImpl extends ItemProfileSwitchAccoun
         this.mboundView1.setChecked(obj != null && obj.isSelected());
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
         }
     }
     // Listener Stub Implementations
@@ -124,6 +133,10 @@ public class ItemProfileSwitchAccountBindingImpl extends ItemProfileSwitchAccoun
         switch(sourceId) {
             case 1: {
                 obj.getSwitchAccount().invoke();
+                break;
+            }
+            case 2: {
+                obj.getRemoveAccount().invoke();
                 break;
             }
         }

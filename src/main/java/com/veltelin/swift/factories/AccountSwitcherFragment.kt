@@ -1,51 +1,56 @@
 package com.veltelin.swift.factories
 
-import android.os.Bundle
-import android.util.TypedValue
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import com.veltelin.swift.R
+import com.veltelin.swift.account.fragment.SwitchAccountBottomDialogFragment
+import com.veltelin.swift.account.viewmodels.SwitchAccountViewModel
+import com.veltelin.swift.databinding.BottomSheetProfileSelectAccountBinding
 import com.veltelin.swift.managers.UserManager
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * The framework's account switcher: lists the user's energy accounts, the selected one marked;
- * tapping one selects it and closes the sheet, reporting the new account number under
- * [REQUEST_KEY].
+ * The framework's account switcher: the user's energy accounts, the selected one checked; tapping
+ * one loads its details, which makes it the selected account, and closes the sheet; removing one
+ * takes it off the profile.
  */
-class AccountSwitcherFragment : BottomSheetDialogFragment(), KoinComponent {
+class AccountSwitcherFragment : SwitchAccountBottomDialogFragment() {
 
     private val userManager: UserManager by inject()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
-        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt()
-        val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        val selected = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
-        userManager.energyAccountList.orEmpty().forEach { account ->
-            val number = account.accountSummary?.customerAccount
-            list.addView(TextView(context).apply {
-                setPadding(padding, padding, padding, padding)
-                text = listOfNotNull(account.nameOnAccount, number).joinToString("\n")
-                isSelected = number == selected
-                if (isSelected) setTypeface(typeface, android.graphics.Typeface.BOLD)
-                setOnClickListener {
-                    userManager.selectedEnergyAccount = account
-                    parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACCOUNT_NUMBER, number) })
-                    dismiss()
-                }
-            })
-        }
-        return ScrollView(context).apply { addView(list) }
+    override val fragmentLayoutId: Int = R.layout.bottom_sheet__profile__select_account
+
+    override var vm: SwitchAccountViewModel?
+        get() = if (isAdded) activity?.let {
+            ViewModelProvider(this, SavedStateViewModelFactory(it.application, this, arguments))
+                .get(SwitchAccountViewModel::class.java)
+        } else null
+        set(value) {}
+
+    override fun setLifecycleForSwitchAccountList() {
+        (binding as BottomSheetProfileSelectAccountBinding).switchAccountList.lifecycleOwner = viewLifecycleOwner
+        showAccounts()
     }
 
-    companion object {
-        const val REQUEST_KEY = "REQUEST_KEY_ACCOUNT_SWITCHED"
-        const val ACCOUNT_NUMBER = "ACCOUNT_NUMBER"
+    private fun showAccounts() {
+        val selected = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
+        (binding as BottomSheetProfileSelectAccountBinding).switchAccountList.dataSource =
+            userManager.energyAccountList.orEmpty().map { account ->
+                val number = account.accountSummary?.customerAccount
+                SwitchAccountViewModel.SwitchAccountItem(
+                    account, number == selected, MutableLiveData(false), true, account.nameOnAccount ?: "",
+                    number ?: "", MutableLiveData(false), MutableLiveData(false),
+                    { vm?.switchAccount(account, true) }, { vm?.removeAccount(account) }
+                )
+            }
+    }
+
+    override fun onStateTransition(stateTransition: String): Boolean {
+        if (stateTransition == SwitchAccountViewModel.STATE_ACCOUNTS_CHANGED) {
+            showAccounts()
+            return true
+        }
+        return super.onStateTransition(stateTransition)
     }
 }

@@ -9,6 +9,7 @@ import com.veltelin.jea.AppDriver
 import com.veltelin.swift.account.activity.ForgotPasswordActivity
 import com.veltelin.swift.account.activity.ForgotUsernameActivity
 import com.veltelin.swift.account.activity.LoginActivity
+import com.veltelin.swift.account.activity.MyAccountActivity
 import com.veltelin.swift.account.activity.ResetPasswordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A5 forgot username, A6 forgot password, A10 the reset link of A6's e-mail. */
+/** A5 forgot username, A6 forgot password, A10 the reset link of A6's e-mail to a new password. */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryTest {
 
@@ -46,7 +47,7 @@ class RecoveryTest {
     }
 
     @Test
-    fun forgotPasswordMailsAResetLinkThatLeadsToTheQuestions() {
+    fun forgotPasswordMailsAResetLinkThatSetsANewPassword() {
         val app = loginScreen()
         app.tap("Forgot Password")
         assertEquals(ForgotPasswordActivity::class.java, app.activity.javaClass)
@@ -66,12 +67,34 @@ class RecoveryTest {
         app.open(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertEquals(ResetPasswordActivity::class.java, app.activity.javaClass)
         assertTrue(app.screen(), app.shows("What is the ZIP code of the service address?"))
-        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
-        val answers = all(app.activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList()
-        answers.zip(listOf("1234", "32202", "125.40")).forEach { (f, a) -> f.setText(a) }
-        app.settle()
+        app.fill("1234", "32202", "999")
         app.tap("Continue")
+        assertTrue(app.screen(), app.shows("Those answers do not match our records."))
+        app.answerDialogs()
+        app.fill("1234", "32202", "125.40")
+        app.tap("Continue")
+        // Signed out, only the new password and its confirmation are asked for.
         assertTrue(app.screen(), app.shows("At least 8 characters"))
+        app.fill("Resetpw7!", "Resetpw7!")
+        app.tap("change_password_button")
+        assertTrue(app.screen(), app.shows("Your password was changed."))
+        app.tap("Sign In")
+        assertEquals(LoginActivity::class.java, app.activity.javaClass)
+        app.answerDialogs()
+        app.type("login_username_edit_text", "johndoe1")
+        app.type("password_toggle_edit_text", "Resetpw7!")
+        app.tap("login_sign_in_button")
+        if (app.find("No") != null) app.tap("No")
+        app.answerDialogs()
+        assertEquals(app.screen(), MyAccountActivity::class.java, app.activity.javaClass)
+    }
+
+    /** Types [values] into the fields showing, top to bottom. */
+    private fun AppDriver.fill(vararg values: String) {
+        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+        all(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList()
+            .zip(values.toList()).forEach { (f, a) -> f.requestFocus(); f.setText(a) }
+        settle()
     }
 
     companion object {

@@ -106,8 +106,10 @@ class BottomSheetToolbarView @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
 
-        // Reserve the width of the wider button on both sides of the title
-        titleTextView.maxWidth = measuredWidth - (max(leftButtonContainerView.measuredWidth, rightButtonTextView.measuredWidth) * 2)
+        // Reserve the width of the wider button on both sides of the title. Set only on a change:
+        // setting it asks for another layout, which would run this again without end.
+        val titleMaxWidth = measuredWidth - (max(leftButtonContainerView.measuredWidth, rightButtonTextView.measuredWidth) * 2)
+        if (titleTextView.maxWidth != titleMaxWidth) titleTextView.maxWidth = titleMaxWidth
     }
 
 }

@@ -30,9 +30,10 @@ open class ChangePasswordViewModel(
         passwordMatches.value = newPassword.value?.isNotEmpty() == true &&
             confirmPassword.value?.isNotEmpty() == true && newPassword.value == confirmPassword.value
         // all() on an empty list is true, so with no requirements only the match and old password
-        // decide. The !! holds because passwordMatches was set just above.
+        // decide. The !! holds because passwordMatches was set just above. Signed out (the reset
+        // link) the old-password field is hidden, so it is not asked for.
         buttonEnabled.value = passwordRequirements.all {
-            it.isMet.value == true && passwordMatches.value!! && oldPassword.value?.isNotEmpty() == true
+            it.isMet.value == true && passwordMatches.value!! && (!isAuthenticated || oldPassword.value?.isNotEmpty() == true)
         }
     }
 

@@ -33,6 +33,22 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
 
     open fun onEnergyAccountDetailsFailure() {}
 
+    /**
+     * Removes the account from the profile and loads the account list again; when it was the
+     * selected one, the first account left is switched to.
+     */
+    open fun removeAccount(account: EnergyAccount) {
+        val subscriberId = userManager.subscriberId.toString()
+        wrapResourceRequest(repo.removeEnergyAccount(subscriberId, account.uniqueId), {
+            wrapResourceRequest(repo.getEnergyAccounts(subscriberId), { accounts ->
+                val selected = userManager.selectedEnergyAccount?.accountSummary?.customerAccount
+                val first = accounts?.firstOrNull()
+                if (first != null && accounts.none { it.accountSummary?.customerAccount == selected }) switchAccount(first, false)
+                changeState(STATE_ACCOUNTS_CHANGED)
+            })
+        })
+    }
+
     fun closeClicked() {
         changeState(STATE_DISMISS)
     }
@@ -61,5 +77,6 @@ open class SwitchAccountViewModel(handle: SavedStateHandle) : AccountBaseViewMod
 
     companion object {
         const val STATE_DISMISS = "STATE_DISMISS"
+        const val STATE_ACCOUNTS_CHANGED = "STATE_ACCOUNTS_CHANGED"
     }
 }

@@ -24,4 +24,12 @@ open class OutageDetailsFragment : SwiftBaseCollapsibleFragment<OutageDetailsVie
 
     var accountId: String? by delegate()
     var servicePointId: String? by delegate()
+
+    override fun onStateTransition(stateTransition: String): Boolean {
+        if (stateTransition == OutageDetailsViewModel.STATE_TRANSITION_SUBMITTED) {
+            navigate(screenFactory.reportOutageConfirmationFragment(null, null, null, vm?.submitResponse, null))
+            return true
+        }
+        return super.onStateTransition(stateTransition)
+    }
 }

@@ -3,7 +3,10 @@ package com.veltelin.swift.outages.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import com.veltelin.core.kotlin.LiveDataField
 import com.veltelin.core.util.StringUtil
+import com.veltelin.stitch.dto.response.SubmitOutageReportResponse
 import com.veltelin.swift.R
+import com.veltelin.swift.outages.repository.OutageRepository
+import org.koin.core.component.inject
 
 class OutageDetailsViewModel(handle: SavedStateHandle) : OutageBaseViewModel(handle) {
 
@@ -12,6 +15,9 @@ class OutageDetailsViewModel(handle: SavedStateHandle) : OutageBaseViewModel(han
     var canSubmit = createField(false)
 
     var callbackNumber: LiveDataField<CharSequence> = createField("")
+
+    val repo: OutageRepository by inject()
+    var submitResponse: SubmitOutageReportResponse? = null
 
     // Backed by the saved state handle
     var accountId: String? by delegate(handle)
@@ -35,10 +41,18 @@ class OutageDetailsViewModel(handle: SavedStateHandle) : OutageBaseViewModel(han
         callbackNumber.value?.let {
             phoneNumber = StringUtil.getDigits(it.toString())
         }
+        wrapResourceRequest(repo.submitOutageReport(servicePointId, lightsOutCode, phoneNumber)) {
+            submitResponse = it
+            changeState(STATE_TRANSITION_SUBMITTED)
+        }
     }
 
     override fun onFieldsUpdated() {
         // A null checkbox value counts as unchecked.
         canSubmit.value = lightsFlickerChecked.value == true || lightsOutChecked.value == true
+    }
+
+    companion object {
+        const val STATE_TRANSITION_SUBMITTED = "STATE_TRANSITION_SUBMITTED"
     }
 }

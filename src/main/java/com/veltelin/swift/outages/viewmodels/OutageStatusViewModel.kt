@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import com.veltelin.core.util.DateTimeUtil
 import com.veltelin.stitch.dto.ServicePoint
 import com.veltelin.swift.R
+import com.veltelin.swift.outages.repository.OutageRepository
+import org.koin.core.component.inject
 import com.veltelin.swift.utils.ViewUtils
 import org.joda.time.DateTime
 
@@ -17,6 +19,7 @@ class OutageStatusViewModel(handle: SavedStateHandle) : OutageBaseViewModel(hand
     val customersAffected = createField("")
     val isKnownOutage = createField(false)
     val isUnknownOutage = createField(false)
+    val repo: OutageRepository by inject()
 
     /**
      * Evaluated once at construction, so a later login or logout does not change this label.
@@ -81,6 +84,14 @@ class OutageStatusViewModel(handle: SavedStateHandle) : OutageBaseViewModel(hand
     }
 
     fun getOutageStatus() {
+        wrapResourceRequest(repo.getOutageStatus(getPremise()?.id, null)) { status ->
+            isKnownOutage.value = !status?.outageTicketID.isNullOrEmpty()
+            isUnknownOutage.value = isKnownOutage.value != true
+            status?.etr?.let { restorationTime.value = formatRestorationTime(DateTime.parse(it)) }
+            crewStatus.value = status?.crewStatusDisplay ?: ""
+            outageCause.value = status?.outageCauseDisplay ?: ""
+            customersAffected.value = status?.customersAffected ?: ""
+        }
     }
 
     /**

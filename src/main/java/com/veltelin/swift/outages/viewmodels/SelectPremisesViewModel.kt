@@ -28,11 +28,14 @@ class SelectPremisesViewModel(handle: SavedStateHandle) : OutageBaseViewModel(ha
 
     fun accountClicked(account: EnergyAccount) {
         outageDataManager.selectedEnergyAccount = account
+        // Signed in, the outage status screen reads the account and premise from the user manager.
+        if (userManager.isUserLoggedIn) userManager.selectedEnergyAccount = account
         updateLists()
     }
 
     fun premiseClicked(servicePoint: ServicePoint) {
         outageDataManager.selectedServicePoint = servicePoint
+        if (userManager.isUserLoggedIn) userManager.selectedPremises = servicePoint
         changeState(STATE_TRANSITION_REPORT_OUTAGE)
     }
 

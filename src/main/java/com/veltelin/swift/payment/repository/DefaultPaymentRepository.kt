@@ -186,7 +186,7 @@ class DefaultPaymentRepository(private val mContext: Context) :
         uniqueId: String,
         billItem: BillHistory?
     ): Observable<Resource<GetBillResponse>> {
-        val getBillRequest = RequestFactory.getBillRequest(billItem, userManager.subscriberId, userManager.selectedEnergyAccount?.accountSummary?.customerAccount)
+        val getBillRequest = RequestFactory.getBillRequest(billItem ?: BillHistory().apply { uniqueID = uniqueId }, userManager.subscriberId, userManager.selectedEnergyAccount?.accountSummary?.customerAccount)
         return stitchClient.getBill(getBillRequest)
     }
 

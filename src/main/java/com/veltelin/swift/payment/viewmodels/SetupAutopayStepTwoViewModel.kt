@@ -86,7 +86,7 @@ class SetupAutopayStepTwoViewModel(handle: SavedStateHandle) : PaymentBaseViewMo
             repo.setAutopay(
                 method, LocalDate.now().toString(), endDate,
                 if (forNextFixNumberOfPaymentsSelected.value == true) numberOfPayments else null,
-                daysBeforeDue, maxPaymentAmount ?: BigDecimal.ZERO, fixedPaymentAmount ?: BigDecimal.ZERO,
+                daysBeforeDue, maxPaymentAmount, fixedPaymentAmount,
                 fixedDayOfMonth, fixedDayOfWeek
             ),
             { changeState("STATE_AUTOPAY_SETUP_COMPLETE") }

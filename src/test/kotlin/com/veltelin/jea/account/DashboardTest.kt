@@ -1,6 +1,7 @@
 package com.veltelin.jea.account
 
 import android.app.Activity
+import android.os.SystemClock
 import com.veltelin.jea.AppDriver
 import com.veltelin.jea.utils.JeaCurrencyUtil
 import com.veltelin.swift.managers.UserManager
@@ -85,8 +86,12 @@ class DashboardTest {
         assertEquals(listOf("https://www.example.com/start-service"), app.leftApp.map { it.dataString })
     }
 
+    /** The app's android.icu clock (Robolectric's, at 1970 otherwise) set to today, as on a phone. */
+    private fun today() { SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) }
+
     @Test
     fun secondCompletedPaymentAsksForAReview() {
+        today()
         val app = dashboardOf("johndoe1", "Password1!")
         app.answerDialogs()
         val users = GlobalContext.get().get<UserManager>()
@@ -103,6 +108,7 @@ class DashboardTest {
 
     @Test
     fun reviewEligibilityRules() {
+        today()
         val users = GlobalContext.get().get<UserManager>()
         val vm = com.veltelin.jea.account.viewmodels.JeaAccountDashboardViewModel(androidx.lifecycle.SavedStateHandle())
         fun asks(count: Int, lastAsked: String, completed: Boolean = true): Boolean {
