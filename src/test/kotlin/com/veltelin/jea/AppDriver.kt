@@ -40,7 +40,8 @@ import java.util.concurrent.TimeUnit
  */
 class AppDriver(private val screenshots: File? = null) {
 
-    private class Screen(val controller: ActivityController<out Activity>, val intent: Intent)
+    /** [opened]: started by [open] from outside, so no activity waits for its result. */
+    private class Screen(val controller: ActivityController<out Activity>, val intent: Intent, val opened: Boolean = false)
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Screen>()
@@ -50,11 +51,11 @@ class AppDriver(private val screenshots: File? = null) {
 
     init { Robolectric.setupContentProvider(MediaStoreHost::class.java, MediaStore.AUTHORITY) }
 
-    /** The phone's media store, which Robolectric lacks: each insert gets a file the app writes into ([saved]). */
+    /** The phone's media store, which Robolectric lacks: each insert gets a file the app writes into ([saved]); like the phone's, it turns a '/' in the name into '_'. */
     class MediaStoreHost : ContentProvider() {
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
-            val file = File.createTempFile("media-", "-" + values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).apply { deleteOnExit() }
+            val file = File.createTempFile("media-", "-" + values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)?.replace('/', '_')).apply { deleteOnExit() }
             saved.add(file)
             return ContentUris.withAppendedId(uri, saved.size.toLong()).also { item ->
                 shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) { FileOutputStream(file) }
@@ -80,17 +81,17 @@ class AppDriver(private val screenshots: File? = null) {
     /** Opens a link the way the system does: the app's activity whose intent filter takes it. */
     fun open(intent: Intent): AppDriver {
         val info = app.packageManager.queryIntentActivities(intent.setPackage(app.packageName), 0).first().activityInfo
-        start(Intent(intent).setClassName(info.packageName, info.name))
+        start(Intent(intent).setClassName(info.packageName, info.name), opened = true)
         settle()
         return this
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent) {
+    private fun start(intent: Intent, opened: Boolean = false) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         stack.lastOrNull()?.controller?.pause()
         val controller = Robolectric.buildActivity(cls, intent)
-        stack.add(Screen(controller, intent))
+        stack.add(Screen(controller, intent, opened))
         controller.setup()
         stack.getOrNull(stack.size - 2)?.controller?.stop()
     }
@@ -134,15 +135,21 @@ class AppDriver(private val screenshots: File? = null) {
                 val shadow = shadowOf(act)
                 stack.removeAt(i)
                 if (!act.isDestroyed) screen.controller.pause().stop().destroy()
+                closeWindowsOf(act)
                 val caller = stack.getOrNull(i - 1)
                 if (caller != null && i == stack.size) {
-                    shadowOf(caller.controller.get()).receiveResult(screen.intent, shadow.resultCode, shadow.resultIntent)
+                    if (!screen.opened) shadowOf(caller.controller.get()).receiveResult(screen.intent, shadow.resultCode, shadow.resultIntent)
                     caller.controller.restart().start().resume()
                 }
             }
         }
         return changed
     }
+
+    /** As the system does for a destroyed activity: its dialogs still showing are removed. */
+    private fun closeWindowsOf(act: Activity) = dialogs().filter { d ->
+        generateSequence(d.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === act }
+    }.forEach { it.dismiss() }
 
     private fun dropBelowTop(className: String, all: Boolean) {
         val top = stack.last()
@@ -151,6 +158,7 @@ class AppDriver(private val screenshots: File? = null) {
         val from = if (all || keep < 0) 0 else keep
         below.subList(from, below.size).toList().forEach { s ->
             if (!s.controller.get().isDestroyed) s.controller.destroy()
+            closeWindowsOf(s.controller.get())
         }
         stack.removeAll { it !== top && stack.indexOf(it) >= from }
     }
@@ -208,11 +216,15 @@ class AppDriver(private val screenshots: File? = null) {
         if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
     fun find(idOrText: String): View? {
+        // "ID@TEXT": the view ID in the list row that shows TEXT (a row's switch or edit icon).
+        if ('@' in idOrText && idOrText.substringBefore('@').matches(Regex("\\w+"))) find(idOrText.substringAfter('@'))?.parent?.let { row ->
+            all(row as View).firstOrNull { idOf(it) == idOrText.substringBefore('@') }?.let { return it } }
         val views = visible()
         return views.firstOrNull { idOf(it) == idOrText }
             ?: views.firstOrNull { it is TextView && it.text?.toString()?.trim() == idOrText }
             ?: views.firstOrNull { it is TextView && it.text?.toString()?.contains(idOrText) == true }
             ?: views.firstOrNull { it.contentDescription?.toString() == idOrText }
+            ?: views.firstOrNull { it is TextView && it.text.isNullOrEmpty() && it.hint?.toString() == idOrText }
     }
 
     fun text(id: String): String? = (find(id) as? TextView)?.text?.toString()

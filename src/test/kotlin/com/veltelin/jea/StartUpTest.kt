@@ -4,6 +4,7 @@ import com.veltelin.swift.account.activity.LoginActivity
 import com.veltelin.swift.account.activity.MyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     @Test
     fun launcherShowsSplashThenLogin() {

@@ -8,6 +8,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
@@ -19,6 +21,7 @@ class PushNotificationTest {
         app.push("Outage update", "Power is back on in your area.")
         val note = app.notifications().single()
         assertEquals("Power is back on in your area.", note.extras.getCharSequence("android.text").toString())
+        assertEquals("Power is back on in your area.", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().getStringExtra("message"))
         app.tap("Outage update")
         app.waitSeconds(3.5); app.answerDialogs()
         app.type("login_username_edit_text", "johndoe1")
@@ -26,8 +29,7 @@ class PushNotificationTest {
         app.tap("login_sign_in_button")
         if (app.find("No") != null) app.tap("No")
         app.answerDialogs()
-        assertTrue(app.screen(), app.activity is JeaAlertsPreferencesActivity)
-        assertTrue(app.screen(), app.shows("Alert History") || app.shows("alerts"))
+        assertTrue(app.screen(), app.activity is JeaAlertsPreferencesActivity && app.shows("You have no alerts yet."))
     }
 
     companion object {

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
 
+
     private fun AppDriver.chart() = find("usageChart") as CombinedChart
     private fun AppDriver.bars() = chart().data!!.barData!!.dataSets[0].entries.map { it.y }
     private fun AppDriver.line() = chart().data!!.lineData!!.dataSets[0].entries.map { it.y }
@@ -60,9 +61,9 @@ class UsageTest {
         assertEquals(series().map { it.minTemperature!!.toFloat() }, app.line())
     }
 
-    /** U2: full screen with the chosen service point, and back. */
+    /** U2 and U3: full screen with the chosen service point, the chart saved to photos as a JPEG, and back. */
     @Test
-    fun fullScreenChartShowsTheChosenPointAndExits() {
+    fun fullScreenChartSavesToPhotosAndExits() {
         val app = myUsage()
         app.choose("service_point_selection_spinner", "Water")
         val water = app.bars()
@@ -70,6 +71,14 @@ class UsageTest {
         assertEquals(JeaMyUsageLandscapeActivity::class.java, app.activity.javaClass)
         assertEquals("SP1001W", app.activity.intent.getStringExtra("SELECTED_SERVICE_POINT"))
         assertEquals(water, app.bars())
+
+        val saved = AppDriver.MediaStoreHost.saved.size
+        app.tap("more_options"); app.tap("save_to_photos_layout")
+        assertTrue(app.screen(), app.shows("Image Saved"))
+        val jpeg = AppDriver.MediaStoreHost.saved.drop(saved).single()
+        assertTrue(jpeg.name.endsWith(".jpg"))
+        assertEquals(listOf(0xFF, 0xD8), jpeg.readBytes().take(2).map { it.toInt() and 0xFF })
+        app.tap("OK")
 
         app.tap("more_options"); app.tap("Exit Full Screen")
         assertEquals(JeaMyUsageActivity::class.java, app.activity.javaClass)

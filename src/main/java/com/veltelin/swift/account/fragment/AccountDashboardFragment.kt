@@ -105,8 +105,13 @@ open class AccountDashboardFragment : SwiftBaseCollapsibleFragment<AccountDashbo
         }
     }
 
+    /** A finished enrolment asks for a refresh, so the dashboard and the next status read the new state. */
     fun navigateToSetupAutopay() {
-        navigate(screenFactory.setupAutopayIntent(requireActivity()))
+        activityForResultLauncher.launch(screenFactory.setupAutopayIntent(requireActivity())) { result ->
+            if (result.resultCode == Activity.RESULT_OK && result.data?.getBooleanExtra("KEY_REFRESH_REQUIRED", false) == true) {
+                vm?.getEnergyAccountDetails()
+            }
+        }
     }
 
     open fun manageAutopay() {

@@ -30,8 +30,18 @@ class DefaultOutageRepository(private val mContext: Context) : BaseRepository(),
         get() = stitchManager.commonService
 
     override fun removeOutageEnrollment(enrollment: Enrollment): Observable<Resource<VoidResponse>> {
-        return notifiRepo.removeEnrollmentsWithNotifiId(enrollment.id?.toString(), enrollment.refId)
+        return notifiRepo.removeEnrollmentsWithNotifiId(enrollment.id?.toString(), enrollment.refId).flatMap { removed ->
+            afterChange(removed, userManager.selectedEnergyAccount?.accountSummary?.customerAccount)
+        }
     }
+
+    /**
+     * The enrollments are read from the notification data onLoad keeps, so a successful change
+     * loads that data again before its result is passed on.
+     */
+    private fun <T> afterChange(result: Resource<T>, accountId: String?): Observable<Resource<T>> =
+        if (result.status != Status.SUCCESS) Observable.just(result)
+        else notifiRepo.onLoad(accountId, true).filter { it.status != Status.LOADING }.take(1).map { result }
 
     override fun addOutageEnrollment(
         channel: String,
@@ -52,7 +62,7 @@ class DefaultOutageRepository(private val mContext: Context) : BaseRepository(),
                 if (added.status != Status.SUCCESS) Observable.just(failedStep<List<Enrollment>>(added))
                 else notifiRepo.addEnrollmentsWithNotifiId(
                     articleId, added.data?.id, mContext.getString(R.string.outage_key), null
-                )
+                ).flatMap { afterChange(it, accountId) }
             }
         }
     }

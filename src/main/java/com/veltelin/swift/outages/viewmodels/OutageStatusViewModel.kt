@@ -5,9 +5,9 @@ import com.veltelin.core.util.DateTimeUtil
 import com.veltelin.stitch.dto.ServicePoint
 import com.veltelin.swift.R
 import com.veltelin.swift.outages.repository.OutageRepository
-import org.koin.core.component.inject
 import com.veltelin.swift.utils.ViewUtils
 import org.joda.time.DateTime
+import org.koin.core.component.inject
 
 class OutageStatusViewModel(handle: SavedStateHandle) : OutageBaseViewModel(handle) {
 

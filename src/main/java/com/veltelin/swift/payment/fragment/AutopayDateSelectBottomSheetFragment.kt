@@ -35,6 +35,7 @@ class AutopayDateSelectBottomSheetFragment : SwiftBaseBottomSheetDialogFragment<
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (binding as BottomSheetAutopaySelectDateBinding).bottomSheetToolbarSelectPaymentDate.enableRightButton(requireContext(), vm)
         (binding as BottomSheetAutopaySelectDateBinding).numberPickerAutopay.setOnValueChangedListener { _, _, value ->
             vm?.numberPicked(value)
         }

@@ -1,11 +1,14 @@
 package com.veltelin.swift.payment.fragment
 
+import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.veltelin.core.util.CurrencyUtil
 import com.veltelin.swift.R
 import com.veltelin.swift.base.dialog.SwiftBaseBottomSheetDialogFragment
+import com.veltelin.swift.databinding.BottomSheetAutopaySelectPaymentAmountPreferenceBinding
 import com.veltelin.swift.payment.viewmodels.PaymentAmountPreferenceForAutopayViewModel
 
 /**
@@ -29,6 +32,11 @@ class AutopayPaymentAmountPreferenceBottomSheetFragment :
                 .get(PaymentAmountPreferenceForAutopayViewModel::class.java)
         } else null
         set(value) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as BottomSheetAutopaySelectPaymentAmountPreferenceBinding).bottomSheetToolbarSelectPaymentPreference.enableRightButton(requireContext(), vm)
+    }
 
     override fun onStateTransition(stateTransition: String): Boolean {
         when (stateTransition) {

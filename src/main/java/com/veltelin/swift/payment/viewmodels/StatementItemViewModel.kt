@@ -1,6 +1,7 @@
 package com.veltelin.swift.payment.viewmodels
 
 import com.veltelin.core.kotlin.ViewModelContext
+import com.veltelin.core.util.CurrencyUtil
 import com.veltelin.core.util.DateTimeUtil
 import com.veltelin.stitch.dto.BillHistory
 
@@ -18,7 +19,7 @@ class StatementItemViewModel(val billHistory: BillHistory?, val context: ViewMod
 
     val date: String get() = DateTimeUtil.getDateString(billHistory?.date, DateTimeUtil.getDateFormatterSmall())
 
-    val amount: String get() = billHistory?.amount ?: ""
+    val amount: String get() = billHistory?.amount?.let { CurrencyUtil.formatCurrency(CurrencyUtil.getCurrencyValue(it)) } ?: ""
 
     fun itemClicked() {
         onItemClicked?.invoke(this)

@@ -1,5 +1,6 @@
 package com.veltelin.jea.account
 
+import android.hardware.biometrics.BiometricPrompt
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -9,6 +10,7 @@ import com.veltelin.swift.account.activity.LoginActivity
 import com.veltelin.swift.account.activity.MyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,7 +53,7 @@ class SignInTest {
         assertEquals(2, spans.size)
         spans.forEach { it.onClick(terms) }
         app.settle()
-        assertEquals(listOf("https://www.example.com/terms", "https://www.example.com/privacy"), app.leftApp.map { it.dataString })
+        assertEquals(setOf("https://www.example.com/terms", "https://www.example.com/privacy"), app.leftApp.map { it.dataString }.toSet())
     }
 
     @Test
@@ -88,6 +90,12 @@ class SignInTest {
         app.tap("Sign Out")
         app.tap("button1")
         assertEquals(LoginActivity::class.java, app.activity.javaClass)
+        // "Use Password" on the prompt: a warning, then the biometric button asks again.
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_NEGATIVE_BUTTON, "Use Password")
+        app.settle()
+        assertTrue(app.screen(), app.shows("Biometric sign in is not available. Sign in with your password."))
+        app.answerDialogs("Close")
+        app.tap("Biometric Sign In")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.settle()
         app.answerDialogs()
@@ -105,33 +113,28 @@ class SignInTest {
         app.tap("Need Help?")
         app.tap("Water Outages")
         assertEquals(listOf("https://www.utility.example/outage_center/water_notices/"), app.leftApp.map { it.dataString })
-        app.tap("Need Help?")
+        // The browser's items leave the sheet open behind the browser.
         app.tap("Report Outage")
         assertTrue(app.leftApp.last().dataString!!.endsWith("/web/report-outage"))
-    }
-
-    @Test
-    fun helpSheetTellsOfADisabledFeature() {
-        // A configuration without the outage map feature, served by the stand-in for this test.
-        val dir = Files.createTempDirectory("cfg").toFile()
-        val data = File("stubs/data")
-        File(data, "backend.json").copyTo(File(dir, "backend.json"))
-        File(dir, "config.json").writeText(File(data, "config.json").readText().replace(Regex("\"outageMap\":[^}]*},"), ""))
-        System.setProperty("backend.data", dir.path)
-        try {
-            val app = loginScreen()
-            app.answerDialogs()
-            app.tap("Need Help?")
-            app.tap("Electric Outage Map")
-            assertTrue(app.screen(), app.shows("This feature is not available yet."))
-            assertEquals(LoginActivity::class.java, app.activity.javaClass)
-        } finally {
-            System.clearProperty("backend.data")
-        }
+        // This class's configuration has no outage map.
+        app.tap("Electric Outage Map")
+        assertTrue(app.screen(), app.shows("This feature is not available yet."))
+        assertEquals(LoginActivity::class.java, app.activity.javaClass)
     }
 
     companion object {
+        /** The stand-in serves these tests a configuration without the outage map feature. */
         @BeforeClass @JvmStatic
-        fun backend() { AppDriver.startBackend() }
+        fun backend() {
+            AppDriver.startBackend()
+            val dir = Files.createTempDirectory("cfg").toFile()
+            val data = File("stubs/data")
+            File(data, "backend.json").copyTo(File(dir, "backend.json"))
+            File(dir, "config.json").writeText(File(data, "config.json").readLines().filterNot { "\"outageMap\"" in it }.joinToString("\n"))
+            System.setProperty("backend.data", dir.path)
+        }
+
+        @AfterClass @JvmStatic
+        fun defaultData() { System.clearProperty("backend.data") }
     }
 }

@@ -3,10 +3,18 @@ package com.veltelin.jea.profile
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
+import com.google.gson.JsonPrimitive
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import android.widget.EditText
 import android.widget.Spinner
 import com.veltelin.jea.AppDriver
 import com.veltelin.jea.manage_profile.activity.JeaManageProfileActivity
+import com.veltelin.jea.utils.MobileCarriers
+import com.veltelin.jea.utils.USStates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
+
 
     private val backend get() = AppDriver.startBackend()
 
@@ -69,13 +78,39 @@ class ProfileTest {
         assertTrue(app.text("dashboard_amount_due")!!.startsWith("$215.00"))
     }
 
-    /** P3, P4: a new e-mail is saved, the snackbar says so and the row shows it after the refresh. */
+    /** P2 rule: when the chosen account fails to load, the server's message shows and the selection stays on the current account. */
     @Test
-    fun editEmailShowsTheNewAddress() {
+    fun switchToAnAccountThatFailsToLoadKeepsTheSelection() {
+        val app = AppDriver().signIn()
+        app.tap("profileIcon")
+        app.tap("profile_switch_account_button")
+        backend.users.single { it.get("userName").asString == "johndoe1" }.getAsJsonArray("accounts").remove(JsonPrimitive("1000000002"))
+        app.tap("1000000002")
+        assertTrue(app.screen(), app.shows("That account is not linked to your profile."))
+        app.tap("OK")
+        val rows = app.all().filterIsInstance<CheckBox>().associate { it.text.toString() to it.isChecked }
+        assertEquals(app.screen(), true, rows.entries.single { it.key.contains("1000000001") }.value)
+        assertEquals(false, rows.entries.single { it.key.contains("1000000002") }.value)
+        app.back()
+        assertTrue(app.screen(), app.shows("1234 MAIN ST"))
+    }
+
+    /** P3, P4: a malformed e-mail and a confirmation that differs are refused; a good one is saved, the snackbar says so and the row shows it. */
+    @Test
+    fun editEmailRefusesMistakesThenShowsTheNewAddress() {
         val app = toManageProfile()
         assertTrue(app.screen(), app.shows("john.doe@example.com"))
         app.tap("bound_view_2")
+        app.type("new_email_et", "john.new@")
+        app.type("confirm_new_email_et", "john.new@")
+        app.save()
+        assertTrue(app.screen(), app.shows("Enter a valid email address."))
         app.type("new_email_et", "john.new@example.com")
+        app.type("confirm_new_email_et", "john.other@example.com")
+        app.save()
+        assertTrue(app.screen(), app.shows("Email addresses do not match."))
+        assertEquals("john.doe@example.com", account("1000000001").get("email").asString)
+
         app.type("confirm_new_email_et", "john.new@example.com")
         app.save()
         assertTrue(app.screen(), app.shows("Email updated"))
@@ -91,9 +126,7 @@ class ProfileTest {
         app.tap("Use a different billing address")
         app.fill("Street Address", "42 ELM ST")
         app.fill("City", "ATLANTA")
-        val states = app.all().filterIsInstance<Spinner>().single()
-        val ga = (0 until states.adapter.count).first { states.adapter.getItem(it).toString().let { s -> s == "GA" || s == "Georgia" } }
-        states.setSelection(ga); app.settle()
+        (app.find("state_selection_spinner") as Spinner).setSelection(USStates.listOfStates.indexOf("Georgia")); app.settle()
         app.fill("ZIP Code", "30301")
         app.save()
         assertTrue(app.screen(), app.shows("Billing address updated"))
@@ -135,29 +168,11 @@ class ProfileTest {
         app.tap("bound_view_3")
         assertFalse(app.all().filterIsInstance<CheckBox>().single().isChecked)
         app.tap("Receive text messages on this number")
-        val carriers = app.find("mobile_carrier_selection_spinner") as Spinner
-        val tmobile = (0 until carriers.adapter.count).first { carriers.adapter.getItem(it).toString() == "T-Mobile" }
-        carriers.setSelection(tmobile); app.settle()
+        (app.find("mobile_carrier_selection_spinner") as Spinner).setSelection(MobileCarriers.mobileCarrierNames.indexOf("T-Mobile")); app.settle()
         app.save()
         val text = phones().single { it.get("type").asInt == 4 }
         assertEquals("9045551234", text.get("phoneNumber").asString)
         assertEquals("TMOBIL", text.get("carrier").asString)
-    }
-
-    /** P4 rules: a malformed e-mail and a confirmation that differs are refused before any request. */
-    @Test
-    fun editEmailValidation() {
-        val app = toManageProfile()
-        app.tap("bound_view_2")
-        app.type("new_email_et", "john.new@")
-        app.type("confirm_new_email_et", "john.new@")
-        app.save()
-        assertTrue(app.screen(), app.shows("Enter a valid email address."))
-        app.type("new_email_et", "john.new@example.com")
-        app.type("confirm_new_email_et", "john.other@example.com")
-        app.save()
-        assertTrue(app.screen(), app.shows("Email addresses do not match."))
-        assertEquals("john.doe@example.com", account("1000000001").get("email").asString)
     }
 
     /** P7: paperless needs the consent box to turn on, asks before turning off, and the switch follows the server. */
@@ -184,6 +199,33 @@ class ProfileTest {
         app.tap("Biometric Sign In")
         app.tap("Yes")
         assertEquals(com.veltelin.swift.account.activity.LoginActivity::class.java, app.activity.javaClass)
+    }
+
+    /** P8 off: with biometrics enrolled, turning the switch off asks; "No" keeps it on, "Yes" forgets the stored sign-in. */
+    @Test
+    fun biometricSignInOffAsksThenForgetsIt() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(true)
+        val app = AppDriver().launch()
+        app.settle(); app.waitSeconds(3.5); app.answerDialogs()
+        app.type("login_username_edit_text", "johndoe1")
+        app.type("password_toggle_edit_text", "Password1!")
+        app.tap("login_sign_in_button")
+        app.tap("Yes")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.settle(); app.answerDialogs()
+        app.tap("profileIcon")
+        val switch = { app.find("Biometric Sign In") as CompoundButton }
+        assertTrue(app.screen(), switch().isChecked)
+        app.tap("Biometric Sign In")
+        assertTrue(app.screen(), app.shows("Turn Off Biometric Sign In?"))
+        app.tap("No")
+        assertTrue(switch().isChecked)
+        app.tap("Biometric Sign In")
+        app.tap("Yes")
+        assertFalse(switch().isChecked)
+        app.tap("My Account"); app.tap("profileIcon")
+        assertFalse(app.screen(), switch().isChecked)
     }
 
     /** P7: a prepaid account has no paperless row. */

@@ -1,6 +1,7 @@
 package com.veltelin.jea.contact
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.veltelin.jea.AppDriver
 import com.veltelin.swift.account.activity.ContactUsActivity
 import org.junit.Assert.assertEquals
@@ -13,12 +14,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
 
+
     /** C1 from the login screen: a phone contact from the raw list dials after the confirmation. */
     @Test
     fun callFromTheLoginScreen() {
         val app = AppDriver().launch()
         app.settle(); app.waitSeconds(3.5); app.answerDialogs()
         app.tap("Need Help?")
+        (app.find("login_help_list") as RecyclerView).scrollToPosition(6); app.settle()
         app.tap("Contact Us")
         assertEquals(ContactUsActivity::class.java, app.activity.javaClass)
         assertTrue(app.screen(), app.shows("(555) 010-0100"))
