@@ -14,6 +14,8 @@ import java.io.File
  * (standard input when it is "-" or unset):
  *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen    push TITLE | MESSAGE
  *   phase N (the backend's outage restoration phase: 9 normal, 1 storm mode)
+ *   finger ok|cancel (the fingerprint sensor answers the biometric prompt)
+ *   open LINK|mail-link (opens a link as the system does; mail-link: the last link the stand-in e-mailed)
  * (push hands a message to the app's FCM service as FCM would; tap TITLE then taps its notification.)
  * After each command it prints the screen and writes a PNG to target/screens. Not part of the
  * test run (surefire leaves it out unless named with -Dtest=StartApp).
@@ -28,6 +30,10 @@ class StartApp {
         val script = System.getProperty("app.script")
         val lines = if (script.isNullOrEmpty() || script == "-") generateSequence(::readLine).toList()
             else File(script).readLines()
+        // a phone with an enrolled fingerprint, its clock at today's time
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val app = AppDriver(File("target/screens")).launch()
         app.settle()
         show(app, "start")
@@ -38,12 +44,16 @@ class StartApp {
             val parts = line.split(Regex("\\s+"), limit = 3)
             runCatching {
                 when (parts[0]) {
-                    "tap" -> app.tap(line.substringAfter(' ').trim())
+                    "tap" -> line.substringAfter(' ').trim().let { if (app.find(it)?.isEnabled == false) println("disabled: $it") else app.tap(it) }
                     "type" -> app.type(parts[1], parts.getOrElse(2) { "" })
                     "back" -> app.back()
                     "wait" -> app.waitSeconds(parts[1].toDouble())
                     "screen" -> Unit
                     "phase" -> AppDriver.startBackend().restorationPhase = parts[1].toInt()
+                    "finger" -> { if (parts.getOrNull(1) == "cancel") org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Cancel")
+                        else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle() }
+                    "open" -> app.open(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                        if (parts[1] == "mail-link") Regex("https://\\S+").findAll(AppDriver.startBackend().outbox.joinToString(" ")).last().value else parts[1])))
                     "push" -> line.substringAfter(' ').split('|', limit = 2).let { app.push(it[0].trim(), it.getOrElse(1) { "" }.trim()) }
                     else -> println("unknown command: ${parts[0]}")
                 }
@@ -52,8 +62,12 @@ class StartApp {
         }
     }
 
+    private var mails = 0
+
     private fun show(app: AppDriver, name: String) {
         print(app.screen())
+        AppDriver.startBackend().outbox.drop(mails).forEach { println("  mail \"$it\"") }
+        mails = AppDriver.startBackend().outbox.size
         app.screenshot(name)?.let { println("  screenshot ${it.path}") }
     }
 

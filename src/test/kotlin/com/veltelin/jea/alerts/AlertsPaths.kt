@@ -1,7 +1,5 @@
 package com.veltelin.jea.alerts
 
-import android.view.View
-import android.view.ViewGroup
 import com.google.gson.JsonObject
 import com.veltelin.jea.AppDriver
 
@@ -22,19 +20,6 @@ internal fun alertsHub(user: String = "johndoe1", password: String = "Password1!
     app.answerDialogs()
     if (backToHub) app.back()
     return app
-}
-
-/** The view [id] in the list row that shows [text] (a contact's switch or edit icon). */
-internal fun AppDriver.beside(text: String, id: String): View {
-    val row = (find(text) ?: error("no '$text'\n" + screen())).parent as ViewGroup
-    return (0 until row.childCount).map(row::getChildAt).first { idOf(it) == id }
-}
-
-/** Taps the view [id] in the row showing [text], pressed as under a finger. */
-internal fun AppDriver.tapBeside(text: String, id: String) {
-    val v = beside(text, id)
-    v.isPressed = true; v.performClick(); v.isPressed = false
-    settle()
 }
 
 internal fun account(id: String = "1000000001"): JsonObject = AppDriver.startBackend().accounts[id]!!

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
 
-
     /** C1 from the login screen: a phone contact from the raw list dials after the confirmation. */
     @Test
     fun callFromTheLoginScreen() {

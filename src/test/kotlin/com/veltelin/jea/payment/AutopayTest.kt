@@ -2,6 +2,7 @@ package com.veltelin.jea.payment
 
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.veltelin.jea.AppDriver
 import org.junit.Assert.assertEquals
@@ -38,7 +39,8 @@ class AutopayTest {
 
     /**
      * AP1-AP4: the status, the bank-account information with its link, card autopay through both steps and the
-     * terms (the status then reads enrolled, and the bank row is closed), then the switch off again.
+     * terms (the status then reads enrolled, and the bank row is closed), then the switch off: kept on when
+     * the dialog is declined, off when confirmed.
      */
     @Test
     fun autopayStatusBankInformationCardEnrolmentAndTurningOff() {
@@ -63,6 +65,10 @@ class AutopayTest {
         app.tap("Bank account autopay through the utility")
         assertEquals("SetupAutopayActivity", app.activity.javaClass.simpleName)
         assertFalse(app.shows("To pay automatically from a bank account"))
+        app.tap("cell_switch_view")
+        app.tap("Keep AutoPay")
+        assertEquals("Enrolled with a debit/credit card", app.text("bound_view_1"))
+        assertTrue("kept on", (app.find("cell_switch_view") as CompoundButton).isChecked)
         app.tap("cell_switch_view")
         app.tap("Cancel AutoPay")
         assertEquals("Not enrolled", app.text("bound_view_1"))

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
-
     private val backend get() = AppDriver.startBackend()
 
     private fun views(v: View): List<View> =
@@ -136,11 +135,17 @@ class ProfileTest {
         assertEquals("30301", addr.get("postalCode").asString)
     }
 
-    /** P6: a new mobile number is formatted as typed and shown after the refresh. */
+    /** P6: a number the server refuses shows its message and changes nothing; a new mobile number is formatted as typed and shown after the refresh. */
     @Test
     fun editMobileNumber() {
         val app = toManageProfile()
         app.tap("bound_view_3")
+        app.type("home_number_et", "904555")
+        app.save()
+        assertTrue(app.screen(), app.shows("Phone numbers need 10 digits."))
+        app.tap("OK")
+        assertEquals("9045550000", account("1000000001").getAsJsonArray("phones").single { it.asJsonObject.get("type").asInt == 1 }.asJsonObject.get("phoneNumber").asString)
+        app.type("home_number_et", "9045550000")
         app.type("mobile_number_et", "9045559999")
         assertEquals("(904) 555-9999", app.text("mobile_number_et"))
         app.save()

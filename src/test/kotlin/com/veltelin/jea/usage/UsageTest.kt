@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
 
-
     private fun AppDriver.chart() = find("usageChart") as CombinedChart
     private fun AppDriver.bars() = chart().data!!.barData!!.dataSets[0].entries.map { it.y }
     private fun AppDriver.line() = chart().data!!.lineData!!.dataSets[0].entries.map { it.y }
