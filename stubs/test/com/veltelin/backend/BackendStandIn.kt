@@ -405,7 +405,10 @@ class BackendStandIn(private val dataDir: File? = null) {
                     while (!m.isAfter(end)) {
                         val days = generateSequence(m) { it.plusDays(1) }.takeWhile { it.month == m.month }.toList()
                         val total = days.fold(BigDecimal.ZERO) { s, d -> s + dayUsage(kind, d) }
-                        add(JsonObject().apply { addProperty("date", m.toString()); addProperty("usage", total); addProperty("amount", (total * kind.dec("rate")).setScale(2, RoundingMode.HALF_UP)) })
+                        // The same month a year before, for the comparison chart.
+                        val before = generateSequence(m.minusYears(1)) { it.plusDays(1) }.takeWhile { it.month == m.month }.fold(BigDecimal.ZERO) { s, d -> s + dayUsage(kind, d) }
+                        add(JsonObject().apply { addProperty("date", m.toString()); addProperty("usage", total); addProperty("amount", (total * kind.dec("rate")).setScale(2, RoundingMode.HALF_UP))
+                            add("previousUsage", JsonObject().apply { addProperty("date", m.minusYears(1).toString()); addProperty("usage", before) }) })
                         m = m.plusMonths(1)
                     }
                 })

@@ -262,7 +262,8 @@ class AppDriver(private val screenshots: File? = null) {
     }
 
     fun type(id: String, text: String) {
-        val v = find(id) as? EditText ?: error("no field '$id' on screen\n" + screen())
+        val v = find(id) as? EditText ?: visible().firstOrNull { it is EditText && it.text.isNullOrEmpty() && it.hint?.toString() == id } as? EditText
+            ?: error("no field '$id' on screen\n" + screen())
         v.requestFocus()
         v.setText(text)
         settle()

@@ -9,7 +9,7 @@ import com.veltelin.swift.BR;
 import com.veltelin.swift.R;
 
 /**
- * Shows the unit; the options button opens the chart menu.
+ * Shows the unit; the options button opens the chart menu; the switch turns the comparison chart on.
  */
 public class FragmentUsageMonthlyTabBindingImpl extends FragmentUsageMonthlyTabBinding implements com.veltelin.swift.generated.callback.OnClickListener.Listener {
 
@@ -27,12 +27,14 @@ public class FragmentUsageMonthlyTabBindingImpl extends FragmentUsageMonthlyTabB
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.CompoundButton mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentUsageMonthlyTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentUsageMonthlyTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -45,6 +47,8 @@ public class FragmentUsageMonthlyTabBindingImpl extends FragmentUsageMonthlyTabB
         this.moreOptions.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.CompoundButton) bindings[5];
+        this.mboundView5.setTag(null);
         this.scrollSlider.setTag(null);
         setRootTag(root);
         mCallback1 = new com.veltelin.swift.generated.callback.OnClickListener(this, 1);
@@ -129,6 +133,9 @@ public class FragmentUsageMonthlyTabBindingImpl extends FragmentUsageMonthlyTabB
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0);
         this.scrollSlider.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(value1) ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, viewmodel == null ? null : viewmodel.getCompareSwitchCheckChangeListener(), (androidx.databinding.InverseBindingListener)null);
+        }
         if ((dirtyFlags & 0x8L) != 0) {
             this.moreOptions.setOnClickListener(mCallback1);
         }
