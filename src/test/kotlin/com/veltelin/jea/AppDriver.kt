@@ -269,6 +269,16 @@ class AppDriver(private val screenshots: File? = null) {
         settle()
     }
 
+    /** Taps a day of the calendar on screen the way a finger does: its view reports the day picked. */
+    fun pickDay(year: Int, month: Int, day: Int) {
+        val calendar = visible().filterIsInstance<android.widget.CalendarView>().firstOrNull() ?: error("no calendar on screen\n" + screen())
+        val delegate = android.widget.CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(calendar)
+        val listener = generateSequence<Class<*>>(delegate.javaClass) { it.superclass }.firstNotNullOf { c ->
+            c.declaredFields.firstOrNull { it.name == "mOnDateChangeListener" } }.apply { isAccessible = true }.get(delegate) as android.widget.CalendarView.OnDateChangeListener
+        listener.onSelectedDayChange(calendar, year, month - 1, day)
+        settle()
+    }
+
     fun back() {
         val dialog = dialogs().lastOrNull()
         if (dialog != null) dialog.onBackPressed() else (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

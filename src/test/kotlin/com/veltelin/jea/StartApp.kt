@@ -14,6 +14,7 @@ import java.io.File
  * (standard input when it is "-" or unset):
  *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen    push TITLE | MESSAGE
  *   phase N (the backend's outage restoration phase: 9 normal, 1 storm mode)
+ *   day YYYY-MM-DD (taps that day in the calendar on screen)
  *   finger ok|cancel (the fingerprint sensor answers the biometric prompt)
  *   open LINK|mail-link (opens a link as the system does; mail-link: the last link the stand-in e-mailed)
  * (push hands a message to the app's FCM service as FCM would; tap TITLE then taps its notification.)
@@ -50,6 +51,7 @@ class StartApp {
                     "wait" -> app.waitSeconds(parts[1].toDouble())
                     "screen" -> Unit
                     "phase" -> AppDriver.startBackend().restorationPhase = parts[1].toInt()
+                    "day" -> parts[1].split('-').map { it.toInt() }.let { app.pickDay(it[0], it[1], it[2]) }
                     "finger" -> { if (parts.getOrNull(1) == "cancel") org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Cancel")
                         else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); app.settle() }
                     "open" -> app.open(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(

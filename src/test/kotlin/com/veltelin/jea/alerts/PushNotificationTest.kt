@@ -4,6 +4,7 @@ import com.veltelin.jea.AppDriver
 import com.veltelin.jea.alerts.activity.JeaAlertsPreferencesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** N9: a pushed message shows a notification; its tap leads through sign-in to the messages. */
     @Test

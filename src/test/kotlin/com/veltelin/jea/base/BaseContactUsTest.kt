@@ -5,6 +5,7 @@ import com.veltelin.jea.AppDriver
 import com.veltelin.swift.account.activity.ContactUsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BaseContactUsTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** The base contact page: a phone contact dials after the confirmation, an e-mail contact opens the mail app. */
     @Test

@@ -6,6 +6,7 @@ import com.veltelin.swift.managers.UserManager
 import com.veltelin.swift.usage.activity.MyUsageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /** The base usage tab's comparison chart, turned on by its Previous Year switch. */
 @RunWith(RobolectricTestRunner::class)
 class BaseUsageComparisonTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** The switch puts each month's bar beside the same month a year before (cost line gone), and back. */
     @Test

@@ -9,6 +9,7 @@ import com.veltelin.swift.usage.activity.MyUsageActivity
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 /** The base framework's usage screen, through DefaultScreenFactory's usage intent. */
 @RunWith(RobolectricTestRunner::class)
 class BaseUsageTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** Base usage: the account's last twelve months as bars under their months, each month's cost as the line. */
     @Test

@@ -5,6 +5,7 @@ import com.veltelin.swift.account.activity.ContactUsActivity
 import com.veltelin.swift.account.activity.DeleteProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DeleteProfileTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** Deleting a profile is done by customer service: the screen says so and opens the contacts. */
     @Test

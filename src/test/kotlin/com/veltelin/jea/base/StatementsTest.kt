@@ -5,6 +5,7 @@ import com.veltelin.jea.AppDriver
 import com.veltelin.swift.payment.activity.BillingPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StatementsTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** Statements list, a statement opened as its bill; the payment history; a bill id the backend lacks. */
     @Test

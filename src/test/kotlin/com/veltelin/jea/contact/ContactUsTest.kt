@@ -6,6 +6,7 @@ import com.veltelin.jea.AppDriver
 import com.veltelin.swift.account.activity.ContactUsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** C1 from the login screen: a phone contact from the raw list dials after the confirmation. */
     @Test

@@ -5,6 +5,7 @@ import com.veltelin.jea.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,8 @@ import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     /** The seeded bills and letters are dated so many days before today. */
     private fun daysAgo(days: Long) = LocalDate.now().minusDays(days).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))

@@ -1,8 +1,5 @@
 package com.veltelin.jea.payment
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CalendarView
 import com.veltelin.jea.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,16 +33,9 @@ class MakePaymentTest {
 
     private fun AppDriver.method(name: String) { tap("payment_method_tv"); tap(name) }
 
-    /** Taps a day of the calendar sheet the way a finger does: its view reports the day picked. */
     private fun AppDriver.pickDay(day: LocalDate) {
         tap("payment_date_tv")
-        fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
-        val calendar = roots().asSequence().flatMap { all(it) }.filterIsInstance<CalendarView>().first()
-        val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(calendar)
-        val listener = generateSequence<Class<*>>(delegate.javaClass) { it.superclass }.firstNotNullOf { c ->
-            c.declaredFields.firstOrNull { it.name == "mOnDateChangeListener" } }.apply { isAccessible = true }.get(delegate) as CalendarView.OnDateChangeListener
-        listener.onSelectedDayChange(calendar, day.year, day.monthValue - 1, day.dayOfMonth)
-        settle()
+        pickDay(day.year, day.monthValue, day.dayOfMonth)
     }
 
     private fun us(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))

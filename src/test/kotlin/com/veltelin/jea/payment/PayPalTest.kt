@@ -8,6 +8,7 @@ import com.veltelin.jea.AppDriver
 import com.veltelin.swift.payment.fragment.ReviewPaymentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PayPalTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     private val backend get() = AppDriver.startBackend()
 

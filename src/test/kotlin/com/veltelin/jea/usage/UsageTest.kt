@@ -16,6 +16,7 @@ import com.veltelin.swift.managers.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
+
+    @Before fun seed() { AppDriver.startBackend().reset() }
 
     private fun AppDriver.chart() = find("usageChart") as CombinedChart
     private fun AppDriver.bars() = chart().data!!.barData!!.dataSets[0].entries.map { it.y }
