@@ -429,6 +429,7 @@ class BackendStandIn(private val dataDir: File? = null) {
                 2 -> existing?.let { list.remove(it) } ?: throw ApiError(404, "That contact is not enrolled in ${program.lowercase().replace('_', ' ')} alerts.")
                 else -> throw ApiError(400, "Unknown alert action.")
             }
+            syncNotifi(a, r.body.str("mbEnrollmentId"), contact.takeIf { r.body.int("action") == 2 })
             null
         },
         "account/updateMBAlertVariables.json" handles { r, _ ->
@@ -439,6 +440,7 @@ class BackendStandIn(private val dataDir: File? = null) {
             val mine = a.arr("mbEnrollments").map { it.asJsonObject }.filter { it.str("enrollmentId") == r.body.str("mbEnrollmentId") }
             if (mine.isEmpty()) throw ApiError(400, "Turn the alert on for a contact before setting its threshold.")
             mine.forEach { e -> (e.obj("variables") ?: JsonObject().also { e.add("variables", it) }).addProperty(name, value.stripTrailingZeros().toPlainString()) }
+            syncNotifi(a, r.body.str("mbEnrollmentId"))
             null
         },
         "account/addMBContact.json" handles { r, _ ->
@@ -1174,6 +1176,25 @@ class BackendStandIn(private val dataDir: File? = null) {
             addProperty("id", "${x.str("enrollmentId")}-${x.str("contactId")}"); addProperty("enrollmentId", x.str("enrollmentId"))
             addProperty("programCode", mbProgram(x.str("enrollmentId"))); addProperty("contactId", x.str("contactId")); add("variables", x.obj("variables") ?: JsonObject())
         }) } })
+    }
+
+    /**
+     * The notification service keeps the MB enrolments of a program that has a Notifi code: each contact enrolled in
+     * [enrollmentId] has that program's Notifi enrolment, with the same thresholds, on the Notifi contact of the same
+     * channel and number (added when missing); the contact [removed] loses it.
+     */
+    private fun syncNotifi(a: JsonObject, enrollmentId: String?, removed: JsonObject? = null) {
+        val code = seed.arr("notifiPrograms").map { it.asJsonObject }.firstOrNull { it.str("mbEnrollmentId") == enrollmentId }?.str("code") ?: return
+        fun notifiOf(c: JsonObject) = a.arr("notifiContacts").map { it.asJsonObject }.firstOrNull { it.str("channel") == c.str("channel") && it.str("contact") == c.str("contact") }
+        removed?.let(::notifiOf)?.let { n -> a.arr("notifiEnrollments").removeAll { it.asJsonObject.str("programCode") == code && it.asJsonObject.int("contactId") == n.int("id") } }
+        a.arr("mbEnrollments").map { it.asJsonObject }.filter { it.str("enrollmentId") == enrollmentId }.forEach { e ->
+            val c = mbContact(a, e.str("contactId"))
+            val n = notifiOf(c) ?: JsonObject().apply { addProperty("id", ++seq); addProperty("channel", c.str("channel")); addProperty("contact", c.str("contact")); addProperty("nickname", c.str("nickname")) }
+                .also { a.arr("notifiContacts").add(it) }
+            val ne = a.arr("notifiEnrollments").map { it.asJsonObject }.firstOrNull { it.str("programCode") == code && it.int("contactId") == n.int("id") }
+                ?: JsonObject().apply { addProperty("id", ++seq); addProperty("contactId", n.int("id")); addProperty("programCode", code) }.also { a.arr("notifiEnrollments").add(it) }
+            e.obj("variables")?.let { ne.add("variables", it.deepCopy()) }
+        }
     }
 
     private fun contactJson(c: JsonObject) = JsonObject().apply {

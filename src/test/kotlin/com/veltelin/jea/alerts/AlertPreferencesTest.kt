@@ -57,7 +57,8 @@ class AlertPreferencesTest {
 
     /**
      * N4 + N5: the four lists; a program's sheet turns an alert off and on for one contact, and a
-     * cost alert turned on carries the threshold typed; a sheet opened again shows the saved state.
+     * cost alert shows its stored threshold, saves a changed one, and turned on carries the threshold typed; a sheet
+     * opened again shows the saved state.
      */
     @Test
     fun alertTurnsOffAndOnAndCarriesItsThreshold() {
@@ -79,6 +80,12 @@ class AlertPreferencesTest {
 
         app.tap("Electric Cost Exceeds")
         assertTrue(app.screen(), app.shows("Electric Cost Threshold"))
+        assertEquals("150", (app.find("default_value_et") as EditText).text.toString())
+        app.type("default_value_et", "240")
+        app.tap("Save")
+        assertEquals("240", enrolled("5", "102")!!.getAsJsonObject("variables").get("JEA_Electric_Cost").asString)
+        app.tap("Electric Cost Exceeds")
+        assertEquals(app.screen(), "240", (app.find("default_value_et") as EditText).text.toString())
         app.type("default_value_et", "175")
         app.tap("alert_switch@john.doe@example.com")
         assertEquals("175", enrolled("5", "101")!!.getAsJsonObject("variables").get("JEA_Electric_Cost").asString)

@@ -105,9 +105,7 @@ class BaseOutageTest {
     @Test
     fun signedInReportThenUpdates() {
         val account = backend.accounts["1000000001"]!!
-        account.getAsJsonArray("notifiContacts").add(JsonParser.parseString("""{"id": 202, "channel": "SMS", "contact": "9045551234", "nickname": "Mobile"}"""))
         account.getAsJsonArray("notifiContacts").add(JsonParser.parseString("""{"id": 203, "channel": "APN", "contact": "device-1", "nickname": "Phone"}"""))
-        account.getAsJsonArray("notifiEnrollments").add(JsonParser.parseString("""{"id": 302, "contactId": 202, "programCode": "COST_ELEC"}"""))
         val app = AppDriver().signIn()
         app.start { it.authenticatedReportOutageIntent(app.activity, null) }
         assertEquals(AuthenticatedReportOutageActivity::class.java, app.activity.javaClass)
