@@ -30,7 +30,7 @@ class OutageTest {
         app.tap("Continue")
     }
 
-    /** O1-O3: an electric outage reported from the More tab, then the same service point shows its open ticket. */
+    /** O1-O3: an electric outage, then a water one, reported from the More tab; each service point then shows its open ticket. */
     @Test
     fun reportsOutageThenSeesItsStatus() {
         val app = AppDriver().signIn()
@@ -48,6 +48,14 @@ class OutageTest {
         toReportOutage(app, "Electric - SP1001E")
         assertTrue(app.screen(), app.shows("A crew will be assigned soon"))
         assertTrue(app.shows("Under investigation"))
+        app.tap("Done")
+        toReportOutage(app, "Water - SP1001W")
+        app.tap("My Water Pressure Is Low")
+        app.tap("bound_view_3")
+        assertTrue(app.screen(), app.shows("We received your outage report.") && !app.shows("Stay clear of any downed power lines."))
+        app.tap("Done")
+        toReportOutage(app, "Water - SP1001W")
+        assertTrue(app.screen(), app.shows("Outage Status") && app.shows("Not Assigned") && !app.shows("Under investigation"))
     }
 
     /**
