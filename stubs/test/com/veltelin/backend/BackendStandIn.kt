@@ -878,7 +878,7 @@ class BackendStandIn(private val dataDir: File? = null) {
         if (pastDue.signum() > 0) a.str("lastBillDate")?.let { addProperty("pastDueDate", LocalDate.parse(it).minusDays(10).toString()) }
         addProperty("serviceChargesToDate", a.arr("bills").firstOrNull()?.asJsonObject?.dec("amount") ?: BigDecimal.ZERO)
         a.str("lastBillDate")?.let { addProperty("lastBillDate", it) }; a.str("nextBillDate")?.let { addProperty("nextBillDate", it) }
-        a.arr("payments").map { it.asJsonObject }.filter { it.str("status") == "Approved" || it.str("status") == "Pending" }.maxByOrNull { it.str("date")!! }?.let {
+        a.arr("payments").map { it.asJsonObject }.filter { it.str("status") == "Approved" || it.str("status") == "Pending" }.sortedBy { it.str("date")!! }.lastOrNull()?.let {
             addProperty("lastPaymentAmount", it.dec("amount")); addProperty("lastPaymentDate", it.str("date")) }
         a.arr("payments").map { it.asJsonObject }.filter { it.str("status") == "Scheduled" }.minByOrNull { it.str("date")!! }?.let {
             addProperty("lastScheduledPaymentAmount", it.dec("amount")); addProperty("lastScheduledPaymentDate", it.str("date")) }
@@ -889,7 +889,7 @@ class BackendStandIn(private val dataDir: File? = null) {
         a.str("autoPayProfileId")?.let { id ->
             addProperty("autoPayProfileId", id)
             val next = LocalDate.parse(a.str("amountDueDate") ?: today.toString()).let { d -> if (d.isBefore(LocalDate.parse(a.str("autopayStart")))) LocalDate.parse(a.str("autopayStart")) else d }
-            addProperty("scheduledAutopayAmount", balance.max(BigDecimal.ZERO).let { b -> a.dec("autopayMax").takeIf { a.has("autopayMax") }?.min(b) ?: b }); addProperty("scheduledAutopayDate", next.toString())
+            addProperty("scheduledAutopayAmount", a.num("autopayFixed") ?: balance.max(BigDecimal.ZERO).let { b -> a.dec("autopayMax").takeIf { a.has("autopayMax") }?.min(b) ?: b }); addProperty("scheduledAutopayDate", next.toString())
         }
         addProperty("jeaAutoPay", a.bool("jeaAutoPay") ?: false)
         addProperty("paymentExtension", a.bool("paymentExtension") ?: false)

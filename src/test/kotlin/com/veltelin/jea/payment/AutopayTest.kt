@@ -106,6 +106,7 @@ class AutopayTest {
         assertEquals(50, account.get("autopayFixed").asInt)
         assertEquals(3, account.get("autopayPayments").asInt)
         assertNull(account.get("autopayMax"))
+        assertTrue("the dashboard schedules the fixed amount: " + app.screen(), app.shows("$50.00"))
     }
 
     companion object {

@@ -61,6 +61,10 @@ class MakePaymentTest {
         app.tap("Done")
         assertEquals("MyAccountActivity", app.activity.javaClass.simpleName)
         assertEquals("$75.40", app.text("dashboard_amount_due"))
+        makePayment(app).otherAmount("20")
+        app.method("My Visa ****1111")
+        app.tap("submit_payment_button"); app.tap("confirm_button"); app.tap("Done")
+        assertTrue("the last payment is the latest of the day's two: " + app.screen(), app.shows("$20.00") && !app.shows("$50.00"))
         app.tap("Billing")
         assertTrue(app.screen(), app.shows("$50.00"))
     }
