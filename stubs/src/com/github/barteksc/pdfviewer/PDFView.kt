@@ -1,17 +1,15 @@
 // Stand-in for the PDF viewer com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer, not served here):
-// shows the pages of the PDF bytes it is given, one image per page, rendered plainly with PdfRenderer.
+// shows the pages of the PDF bytes it is given, one image per page, rendered by PDFBox (pure Java, so on this JVM).
 package com.github.barteksc.pdfviewer
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import java.io.File
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.rendering.PDFRenderer
 
 class PDFView(context: Context, attrs: AttributeSet?) : ScrollView(context, attrs) {
     private val pages = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
@@ -28,22 +26,18 @@ class PDFView(context: Context, attrs: AttributeSet?) : ScrollView(context, attr
         fun load() {
             pages.removeAllViews()
             pageCount = 0
-            val file = File.createTempFile("pdfview", ".pdf", context.cacheDir)
             try {
-                file.writeBytes(bytes)
-                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
-                    pageCount = renderer.pageCount
-                    for (i in 0 until renderer.pageCount) renderer.openPage(i).use { page ->
-                        val bitmap = Bitmap.createBitmap(maxOf(page.width, 1), maxOf(page.height, 1), Bitmap.Config.ARGB_8888)
-                        bitmap.eraseColor(Color.WHITE)
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                Loader.loadPDF(bytes).use { document ->
+                    val renderer = PDFRenderer(document)
+                    pageCount = document.numberOfPages
+                    for (i in 0 until pageCount) {
+                        val image = renderer.renderImage(i)
+                        val bitmap = Bitmap.createBitmap(image.getRGB(0, 0, image.width, image.height, null, 0, image.width), image.width, image.height, Bitmap.Config.ARGB_8888)
                         pages.addView(ImageView(context).apply { adjustViewBounds = true; setImageBitmap(bitmap) })
                     }
                 }
             } catch (e: Exception) {
                 pageCount = 0
-            } finally {
-                file.delete()
             }
         }
     }

@@ -1,6 +1,11 @@
 package com.veltelin.jea.payment
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.github.barteksc.pdfviewer.PDFView
 import com.veltelin.jea.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +43,9 @@ class BillingTest {
         assertTrue(app.listShowing("rv_statements"))
         app.tap(daysAgo(5))
         assertEquals("JeaBillingPaymentActivity", app.activity.javaClass.simpleName)
+        val pdf = app.find("pdf_view") as PDFView
+        val page = (((pdf.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+        assertTrue("the page shows dark text", (0 until page.height).any { y -> (0 until page.width).any { x -> Color.red(page.getPixel(x, y)) < 100 } })
         val before = AppDriver.MediaStoreHost.saved.size
         app.tap("action_save")
         assertTrue(app.screen(), app.dialogs().isNotEmpty())
