@@ -47,6 +47,7 @@ class PaymentMethodsTest {
         val app = myPaymentMethods()
         assertTrue(app.screen(), app.shows("My Visa ****1111"))
         assertTrue(app.shows("Checking ****6789"))
+        assertFalse("no method is marked default", app.shows("Default"))
 
         app.tap("add_payment_method_button")
         app.tap("Debit or credit card")
