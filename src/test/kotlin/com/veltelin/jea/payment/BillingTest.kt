@@ -44,6 +44,7 @@ class BillingTest {
         app.tap(daysAgo(5))
         assertEquals("JeaBillingPaymentActivity", app.activity.javaClass.simpleName)
         val pdf = app.find("pdf_view") as PDFView
+        assertEquals("the bill's page", 1, pdf.pageCount)
         val page = (((pdf.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
         assertTrue("the page shows dark text", (0 until page.height).any { y -> (0 until page.width).any { x -> Color.red(page.getPixel(x, y)) < 100 } })
         val before = AppDriver.MediaStoreHost.saved.size
