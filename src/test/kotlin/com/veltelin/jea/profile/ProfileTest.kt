@@ -65,7 +65,7 @@ class ProfileTest {
         assertTrue(app.shows("Sign Out"))
     }
 
-    /** P2: switching to the other account shows its number here and its figures on the dashboard. */
+    /** P2: switching to the other account shows its number here and its figures on the dashboard, and switching back shows only the first account's. */
     @Test
     fun switchAccountShowsTheOtherAccount() {
         val app = AppDriver().signIn()
@@ -75,6 +75,13 @@ class ProfileTest {
         assertTrue(app.screen(), app.shows("500 BAY ST"))
         app.tap("My Account")
         assertTrue(app.text("dashboard_amount_due")!!.startsWith("$215.00"))
+        assertFalse(app.screen(), app.shows("Paid on"))
+        app.tap("profileIcon")
+        app.tap("profile_switch_account_button")
+        app.tap("1000000001")
+        app.tap("My Account")
+        assertEquals("$125.40", app.text("dashboard_amount_due"))
+        assertFalse(app.screen(), app.shows("$90.00"))
     }
 
     /** P2 rule: when the chosen account fails to load, the server's message shows and the selection stays on the current account. */

@@ -132,6 +132,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
             JeaCurrencyUtil.formatCurrency(it)
         } ?: "-"
         dueDateText.value = getString(R.string.dashboard__payment_amount_due_label)
+        pastDueAmountFieldVisible.value = false
         pastDueDisclaimerVisible.value = false
 
         if (isPastDue.value == true) {
