@@ -121,7 +121,7 @@ class JeaScreenFactory: DefaultScreenFactory() {
     }
 
     override var forgotUsernameEndFragment: (username: String?) -> Fragment = {
-        JeaForgotUsernameConfirmationFragment()
+        JeaForgotUsernameConfirmationFragment().apply { emailAddress = it }
     }
 
     override var changePasswordFragment: () -> Fragment = {

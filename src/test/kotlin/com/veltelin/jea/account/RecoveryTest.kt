@@ -42,6 +42,7 @@ class RecoveryTest {
         app.type("et_account_number", "1000000002")
         app.tap("Submit")
         assertEquals("To john.doe@example.com: your username is johndoe1", backend.outbox.last())
+        assertTrue(app.screen(), app.shows("We sent your username to john.doe@example.com."))
         app.tap("Done")
         assertEquals(LoginActivity::class.java, app.activity.javaClass)
     }
