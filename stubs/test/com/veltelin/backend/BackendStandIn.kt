@@ -810,6 +810,7 @@ class BackendStandIn(private val dataDir: File? = null) {
             add("accounts", JsonArray().apply { add(a.str("accountId")) }); addProperty("defaultAccount", a.str("accountId"))
         }
         a.remove("identityVerified")
+        a.addProperty("email", email)
         outbox += "To $email: welcome, $name"
         return null
     }

@@ -48,7 +48,7 @@ class RegistrationTest {
         tap("verify_identity_button")
     }
 
-    /** R1-R4: a seeded account without a user registers, and the chosen username then signs in. */
+    /** R1-R4: a seeded account without a user registers, and the chosen username then signs in; the profile shows the e-mail given. */
     @Test
     fun unregisteredAccountRegistersAndTheNewUserSignsIn() {
         val app = toCreateProfile()
@@ -70,6 +70,8 @@ class RegistrationTest {
         app.answerDialogs()
         assertEquals(MyAccountActivity::class.java, app.activity.javaClass)
         assertEquals("$64.20", app.text("dashboard_amount_due"))
+        app.tap("profileIcon")
+        assertTrue(app.screen(), app.shows("lee@example.com"))
     }
 
 
