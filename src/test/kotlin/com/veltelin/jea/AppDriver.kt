@@ -250,6 +250,11 @@ class AppDriver(private val screenshots: File? = null) {
     fun tap(idOrText: String) {
         val note = if (find(idOrText) == null) notifications().firstOrNull { title(it) == idOrText } else null
         if (note != null) { note.contentIntent.send(); settle(); return }
+        // A link in part of a text (a span whose text is idOrText): a tap on it follows that link.
+        visible().filterIsInstance<TextView>().firstNotNullOfOrNull { t -> (t.text as? android.text.Spanned)?.let { s ->
+            s.getSpans(0, s.length, android.text.style.ClickableSpan::class.java)
+                .firstOrNull { s.substring(s.getSpanStart(it), s.getSpanEnd(it)).trim() == idOrText }?.let { t to it } } }
+            ?.let { (t, link) -> link.onClick(t); settle(); return }
         var v: View? = find(idOrText) ?: error("no view '$idOrText' on screen\n" + screen())
         while (v != null && !v.isClickable) {
             val list = (v.parent as? android.widget.AdapterView<*>)?.takeIf { it !is android.widget.AbsSpinner }

@@ -12,7 +12,7 @@ import java.io.File
  * The start command (README): runs the app in Robolectric from its launcher activity, against the
  * backend stand-in, and reads UI commands, one a line, from the file named by -Dapp.script
  * (standard input when it is "-" or unset):
- *   tap ID|TEXT    type ID TEXT    back    wait SECONDS    screen    push TITLE | MESSAGE
+ *   tap ID|TEXT (TEXT may be a link's text)    type ID|"HINT" TEXT    back    wait SECONDS    screen    push TITLE | MESSAGE
  *   phase N (the backend's outage restoration phase: 9 normal, 1 storm mode)
  *   day YYYY-MM-DD (taps that day in the calendar on screen)
  *   finger ok|cancel (the fingerprint sensor answers the biometric prompt)
@@ -46,7 +46,7 @@ class StartApp {
             runCatching {
                 when (parts[0]) {
                     "tap" -> line.substringAfter(' ').trim().let { if (app.find(it)?.isEnabled == false) println("disabled: $it") else app.tap(it) }
-                    "type" -> app.type(parts[1], parts.getOrElse(2) { "" })
+                    "type" -> Regex("type\\s+(\"[^\"]*\"|\\S+)\\s*(.*)").find(line)!!.destructured.let { (id, text) -> app.type(id.trim('"'), text) }
                     "back" -> app.back()
                     "wait" -> app.waitSeconds(parts[1].toDouble())
                     "screen" -> Unit
