@@ -33,7 +33,7 @@ open class ContactUsListPageViewModel(handle: SavedStateHandle) : SwiftBaseViewM
                 title = contact.label,
                 text = contact.display,
                 smallText = contact.description,
-                icon = null,
+                icon = if (contactType == "phone") com.veltelin.swift.R.drawable.contact_us__ic__phone else null,
                 value = contact.value,
                 onclick = {
                     clickedContact = contact
