@@ -101,6 +101,7 @@ abstract class BaseBottomSheetDialogFragment<T : BaseViewModel> : BottomSheetDia
     }
 
     override fun onDestroyView() {
+        dismissProgressDialog()
         super.onDestroyView()
         _binding = null
     }
