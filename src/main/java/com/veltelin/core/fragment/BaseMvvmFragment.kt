@@ -147,6 +147,7 @@ abstract class BaseMvvmFragment<T : BaseViewModel, S : ScreenFactory> : Fragment
         dismissProgressDialog()
         super.onDestroyView()
         _binding = null
+        toolbarView = null
     }
 
     /** Called after the binding exists, before the view model is observed. */
