@@ -1,6 +1,7 @@
 package com.veltelin.jea.account.fragment
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -149,7 +150,11 @@ class JeaAccountDashboardFragment : AccountDashboardFragment() {
         } else {
             val intent = Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=$packageName"))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.w("MyUsage", "No activity can open the store listing", e)
+            }
         }
     }
 
