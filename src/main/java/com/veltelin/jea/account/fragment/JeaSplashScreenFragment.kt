@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
@@ -34,23 +35,30 @@ class JeaSplashScreenFragment : SwiftBaseMvvmFragment<SwiftBaseViewModel>() {
         // API 30 and later use the window insets controller; older versions fall back to the
         // fullscreen window flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            requireActivity().window.insetsController!!.hide(android.R.style.Theme_NoTitleBar_Fullscreen)
+            requireActivity().window.insetsController!!.hide(WindowInsets.Type.systemBars())
         } else {
             @Suppress("DEPRECATION")
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
 
-        // A new countdown starts each time the view is created, so a recreated view posts another
-        // navigation.
+        // A new countdown starts each time the view is created; the previous view's countdown was
+        // cancelled with it.
         startCountdownToLoginScreen()
 
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    private val countdownHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroyView() {
+        countdownHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun startCountdownToLoginScreen() {
-        // Posted on the main looper and never cancelled. After 3000 ms it opens login and finishes
-        // the activity. requireActivity throws if the fragment is detached by then.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Posted on the main looper and cancelled when the view is destroyed. After 3000 ms it
+        // opens login and finishes the activity.
+        countdownHandler.postDelayed({
             navigate(screenFactory.loginIntent.invoke(requireActivity(), null))
             requireActivity().finish()
         }, SPLASH_SCREEN_DELAY_IN_MILLIS)
