@@ -28,8 +28,8 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
     val pastDueAmountFieldVisible = createField(false)
     val pastDueDisclaimerVisible = createField(false)
     /**
-     * Read once when the view model is built, so a later change of the selected account does not
-     * update it.
+     * Read when the view model is built and refreshed from the selected account on each dashboard
+     * update.
      */
     val isPrepaidAccount = createField(userManager.selectedEnergyAccount?.accountSummary?.type == JeaAccountType.PREPAID_RESIDENTIAL.abbreviation)
     val amountDueDateVisible = createField(true)
@@ -143,11 +143,11 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
             pastDueAmountFieldVisible.value = false
             pastDueDisclaimerVisible.value = true
 
-            // BigDecimal equality includes scale, so 10.0 and 10.00 take this branch. When the
+            // Amounts are compared by value, so 10.0 and 10.00 count as equal. When the
             // amounts differ, the regular label stays and the past-due amount shows on its own
             // line. When they are equal, the whole amount is shown as past due with the
             // disclaimer.
-            if (selectedEnergyAccount?.amountDue != selectedEnergyAccount?.pastDueAmount) {
+            if (selectedEnergyAccount?.amountDue?.compareTo(pastDue) != 0) {
                 dueDateText.value = getString(R.string.dashboard__payment_amount_due_label)
                 pastDueAmount.value =
                     CurrencyUtil.formatCurrency(selectedEnergyAccount?.pastDueAmount)
@@ -175,6 +175,7 @@ class JeaAccountDashboardViewModel(handle: SavedStateHandle) : AccountDashboardV
         energyAccount?.let {
             // Prepaid accounts never show past-due styling, whatever the past-due values computed
             // earlier.
+            isPrepaidAccount.value = it.accountSummary?.type == JeaAccountType.PREPAID_RESIDENTIAL.abbreviation
             if (isPrepaidAccount.value == true) {
                 amountDue.value = it.amountDue?.let {
                     JeaCurrencyUtil.formatCurrency(it)
