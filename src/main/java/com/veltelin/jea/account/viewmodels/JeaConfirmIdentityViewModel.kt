@@ -74,7 +74,7 @@ class JeaConfirmIdentityViewModel(handle: SavedStateHandle) : SwiftBaseViewModel
         // The question is found by its text; index 0 is used when registrationData or its question
         // list is null.
         val questionIndex = registrationData?.securityQuestions?.withIndex()
-            ?.first { it.value.question == selectedQuestion.value }?.index
+            ?.firstOrNull { it.value.question == selectedQuestion.value }?.index
             ?: 0
 
         wrapResourceRequest(repo.answerSecurityQuestion(registrationData?.accountId, selectedQuestionsAnswer.value, registrationData?.securityQuestions?.get(questionIndex)?.type), onSuccess = {
