@@ -73,13 +73,16 @@ class JeaContactPageVisitJeaViewModel(handle: SavedStateHandle) : SwiftBaseViewM
 
 
     class VisitJeaContactItem(
-        val activity: Activity?,
+        activity: Activity?,
         val title: String?,
         val addressDisplay: String?,
         val subtitle: String?,
         val linkText: String?,
         val value: String?,
         val onclick: () -> Unit) {
+
+        private val activityRef = WeakReference(activity)
+        val activity: Activity? get() = activityRef.get()
 
         /**
          * A geo query at 0,0 lets the maps app search for the address text. The text is encoded,
