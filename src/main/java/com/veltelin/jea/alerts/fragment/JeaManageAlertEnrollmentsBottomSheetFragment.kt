@@ -32,6 +32,8 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
 
     val bundleToReturn = Bundle()
 
+    private var attachedVm: JeaManageAlertEnrollmentsViewModel? = null
+
     val formatterFactory: TextFormatterFactory by inject()
 
     // Stores the property in the fragment arguments under the property's name
@@ -71,6 +73,7 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
         // setupLinks and initFormatter read the lateinit jeaLocalBinding, so they must run after
         // initLocalBinding has assigned it.
         super.onViewCreated(view, savedInstanceState)
+        attachedVm = vm
         setupLinks(view)
         updateOnLoadResponse()
         updateMbAlertPreferences()
@@ -149,9 +152,9 @@ class JeaManageAlertEnrollmentsBottomSheetFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // When vm is null the flag is false and the extra is null.
-        bundleToReturn.putBoolean("KEY_UPDATE_ENROLLMENTS_IN_ON_LOAD", vm?.refreshRequired == true)
-        bundleToReturn.putParcelable("ON_LOAD_EXTRA", vm?.onLoadResponse)
+        // When the view model is null the flag is false and the extra is null.
+        bundleToReturn.putBoolean("KEY_UPDATE_ENROLLMENTS_IN_ON_LOAD", attachedVm?.refreshRequired == true)
+        bundleToReturn.putParcelable("ON_LOAD_EXTRA", attachedVm?.onLoadResponse)
         parentFragmentManager.setFragmentResult("REQUEST_KEY_MANAGE_ALERT_ENROLLMENTS",bundleToReturn)
     }
 
