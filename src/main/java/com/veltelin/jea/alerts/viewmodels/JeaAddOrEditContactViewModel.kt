@@ -174,7 +174,8 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
 
     /**
      * Expects at least "HH:mm" with a numeric hour. Shorter or non-numeric input throws. For
-     * example "14:30:00" gives "02:30 PM", "00:15" gives "12:15 AM", and "12:00" gives "12:00 PM".
+     * example "14:30:00" gives "2:30 PM", "00:15" gives "12:15 AM", and "12:00" gives "12:00 PM".
+     * The hour is not zero-padded, matching updateTimeDisplay.
      */
     private fun convertTimeFromApiToDisplay(time: String?): String {
         if (time == null) return ""
@@ -196,7 +197,7 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
             }
         }
 
-        return "$hourInDay:$minutes $portionOfDay"
+        return "${hourInDay.toInt()}:$minutes $portionOfDay"
     }
 
     override fun addContact() {
