@@ -245,7 +245,7 @@ class JeaManageAlertEnrollmentsViewModel(
                 alertProgram?.enrollmentId?: "",
                 1,
                     alertProgram?.variableName ?: "",
-                    defaultValue.value?: ""
+                    getRawNumberExcludingUnit(defaultValue.value, unit ?: "")
             ),
             {
                 refreshMessageBroadcastAlertPreferences()
