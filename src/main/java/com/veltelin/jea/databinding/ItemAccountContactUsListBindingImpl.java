@@ -136,7 +136,7 @@ public class ItemAccountContactUsListBindingImpl extends ItemAccountContactUsLis
 
 
                 // read obj.subtitle.empty
-                objSubtitleEmpty = objSubtitle == null;
+                objSubtitleEmpty = objSubtitle == null || objSubtitle.isEmpty();
                 if((dirtyFlags & 0x3L) != 0) {
                     if(objSubtitleEmpty) {
                             dirtyFlags |= 0x8L;
@@ -166,8 +166,7 @@ public class ItemAccountContactUsListBindingImpl extends ItemAccountContactUsLis
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, objContact);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, objTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, objSubtitle);
-            // The subtitle is hidden only when it is null. An empty string keeps an empty, visible
-            // line.
+            // The subtitle is hidden when it is null or an empty string.
             this.tvSubtitle.setVisibility(objSubtitleEmptyViewGONEViewVISIBLE);
         }
     }
