@@ -248,6 +248,7 @@ public class ItemConfirmIdentityQuestionBindingImpl extends ItemConfirmIdentityQ
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkboxLayout, androidxAppcompatContentResResourcesGetDrawableCheckboxLayoutContextObjIsSelectedRBgRoundedBottomCorners);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, androidxAppcompatContentResResourcesGetDrawableMboundView2ContextObjIsSelectedRIcRadioCheckedRIcRadioUnchecked);
+            this.mboundView4.setVisibility(objIsSelectedViewGONEViewVISIBLE);
             this.mboundView5.setVisibility(objIsSelectedViewGONEViewVISIBLE);
         }
         // The click listener and text watcher are attached only on a full rebind. Both read mObj
