@@ -32,7 +32,7 @@ object JeaStitchManagerFactory: KoinComponent {
         // Does nothing before the first getInstance. Otherwise the same instance rebuilds its
         // services from the current configuration, so callers holding it keep a valid reference.
         if (instance != null) {
-            instance!!.createServices(createBuilder(application as SwiftApp))
+            instance!!.createServices(createBuilder(application.applicationContext as SwiftApp))
         }
     }
 
