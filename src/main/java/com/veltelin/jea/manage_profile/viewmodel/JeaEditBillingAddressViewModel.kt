@@ -48,7 +48,7 @@ class JeaEditBillingAddressViewModel(handle: SavedStateHandle) :
         if (serviceAddressSelected.value == true) {
             // A null account or service point list leaves every address field null.
             val servicePointAddress =
-                userManager.defaultEnergyAccount?.jeaServicePoints?.first()?.address
+                userManager.defaultEnergyAccount?.jeaServicePoints?.firstOrNull()?.address
             // Joins both lines into address1, for example "A1" and "A2" become "A1, A2". An empty
             // address2 keeps only address1.
             address.address1 = if (servicePointAddress?.address2.isNullOrEmpty()) {
