@@ -101,8 +101,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
         //First deal with changing the text checked option
         if (phones != null && phones.isNotEmpty())
             for (item: Phone in phones) {
-                // Captured before checkNumberChangeAndReturnNewPhone, which overwrites
-                // item.phoneNumber in place; the delete request needs the stored number.
+                // Captured from the stored entry; the delete request needs the stored number.
                 val prevNumber = item.phoneNumber
                 val type = item.type
 
@@ -112,8 +111,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
                     //We check if there is a text phone number
                     val phoneNumbersAreTheSame =
                         item.phoneNumber == obtainRawPhoneNumber(mobilePhone.value)
-                    // This call mutates item, so phoneNumbersAreTheSame must be computed first or
-                    // it would always compare equal afterwards.
+                    // phoneNumbersAreTheSame compares the field against the stored number in item.
                     val numberChangedItem = checkNumberChangeAndReturnNewPhone(item, mobilePhone)
 
                     // The box was unchecked after a text entry existed, so the stored text entry
@@ -201,7 +199,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
                     if (item?.phoneNumber != obtainRawPhoneNumber(homePhone.value)) {
                         //Try to do a smart check -- check by number
                         if (obtainRawPhoneNumber(homePhone.value).isNotEmpty()) {
-                            // homeItem is the same object as item, now holding the field's number.
+                            // homeItem holds the field's number.
                             val homeItem = checkNumberChangeAndReturnNewPhone(item, homePhone)
                             list.add(
                                 Phone(
@@ -258,11 +256,11 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
             // Any cell and text entries are removed when the mobile field is cleared.
             val phone = phones?.find { it.type == PhoneType.CELL.value }
             if (phone != null) {
-                list.add(createPhoneToDelete(mobilePhone.value, selectedMobileCarrier ?: "", PhoneType.CELL.value))
+                list.add(createPhoneToDelete(phone.phoneNumber, selectedMobileCarrier ?: "", PhoneType.CELL.value))
             }
             val phoneText = phones?.find { it.type == PhoneType.TEXT.value }
             if (phoneText != null){
-                list.add(createPhoneToDelete(mobilePhone.value, selectedMobileCarrier ?: "", PhoneType.TEXT.value))
+                list.add(createPhoneToDelete(phoneText.phoneNumber, selectedMobileCarrier ?: "", PhoneType.TEXT.value))
             }
         }
 
@@ -279,7 +277,8 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
             val phone =
                 phones?.find { it.type == PhoneType.GENERIC.value || it.type == PhoneType.HOME.value }
             if (phone != null)
-                list.add(createPhoneToDelete(homePhone.value, "", PhoneType.HOME.value))
+                list.add(createPhoneToDelete(phone.phoneNumber, "",
+                    if (phone.type == PhoneType.GENERIC.value) PhoneType.GENERIC.value else PhoneType.HOME.value))
         }
 
         //Add work number
@@ -295,7 +294,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
             val phone =
                 phones?.find { it.type == PhoneType.BUSINESS.value }
             if (phone != null)
-                list.add(createPhoneToDelete(workPhone.value, "", PhoneType.BUSINESS.value))
+                list.add(createPhoneToDelete(phone.phoneNumber, "", PhoneType.BUSINESS.value))
         }
 
 
@@ -334,15 +333,21 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
 
 
     /**
-     * Mutates item in place and returns the same instance whether or not the number changed.
+     * Returns a new Phone with the field's number when it differs, otherwise item itself; item is not modified.
      */
     private fun checkNumberChangeAndReturnNewPhone(
         item: Phone,
         field: LiveDataField<String>
     ): Phone {
         if (item.phoneNumber != obtainRawPhoneNumber(field.value)) {
-            item.phoneNumber = obtainRawPhoneNumber(field.value)
-            return item
+            return Phone(
+                PhoneAction.CHANGE.value,
+                true,
+                item.carrier,
+                obtainRawPhoneNumber(field.value),
+                item.type,
+                true
+            )
         }
         return item
     }
