@@ -41,7 +41,7 @@ class JeaManageProfileViewModel(handle: SavedStateHandle) : SwiftBaseViewModel(h
     }
 
     val billingAddress = defaultAccount.map { account ->
-        account?.servicePoints?.first()?.address?.address1
+        account?.servicePoints?.firstOrNull()?.address?.address1
     }
 
     /**
