@@ -74,7 +74,7 @@ object RequestFactory {
         // fewer, such as "1225", gives two empty strings.
         var expiryArray = arrayOf("", "")
         expiryArray[0] = if (expiry.length > 4) {
-            expiry.substring(0, expiry.indexOf('/'))
+            expiry.substringBefore('/', "")
         } else {
             ""
         }
