@@ -106,7 +106,7 @@ class UsageTest {
         fun point(electric: Boolean?, water: Boolean?, street: String?) = JeaServicePoint(
             street?.let { Address().apply { address1 = it; city = "TOWN" } }, electric, null, null, null, water, "id", null, null)
         assertEquals(
-            listOf("Electric | 12 OAK ST", "Electric | 3 BAY RD", "Water |  9 ELM AVE", "Water |  "),
+            listOf("Electric | 12 OAK ST", "Electric | 3 BAY RD", "Water | 9 ELM AVE", "Water | "),
             listOf(point(true, true, "12 OAK ST"), point(true, false, "3 BAY RD"), point(null, true, "9 ELM AVE"), point(false, true, null))
                 .toElectricAndWaterServicePointsDisplay())
     }

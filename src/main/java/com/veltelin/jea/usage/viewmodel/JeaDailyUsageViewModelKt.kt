@@ -11,5 +11,5 @@ import com.veltelin.stitch.dto.JeaServicePoint
 fun List<JeaServicePoint>.toElectricAndWaterServicePointsDisplay() = this.map {
     // Electric wins when both services exist. Example: "12 Oak St, Town" becomes "Electric | 12
     // Oak St". A null address leaves only the prefix.
-    if (it.hasElectricService == true) "Electric | ${it.address?.fullAddress?.substringBefore(",") ?: ""}" else "Water |  ${it.address?.fullAddress?.substringBefore(",") ?: ""}"
+    if (it.hasElectricService == true) "Electric | ${it.address?.fullAddress?.substringBefore(",") ?: ""}" else "Water | ${it.address?.fullAddress?.substringBefore(",") ?: ""}"
 }
