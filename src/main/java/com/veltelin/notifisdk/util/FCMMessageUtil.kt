@@ -22,7 +22,7 @@ object FCMMessageUtil {
         // A malformed payload, or one with no "message" key, makes getString throw JSONException.
         // That is caught, and an empty string is returned.
         return try {
-             val payload = remoteMessage.data[PAYLOAD_KEY]
+             val payload = remoteMessage.data[PAYLOAD_KEY] ?: return ""
             JSONObject(payload).getString(MESSAGE_KEY)
         } catch (e: JSONException) {
             e.printStackTrace()
