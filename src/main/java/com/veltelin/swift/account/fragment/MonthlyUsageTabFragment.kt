@@ -214,10 +214,10 @@ open class MonthlyUsageTabFragment : SwiftBaseMvvmFragment<MonthlyUsageTabViewMo
                 } else {
                     combinedUsageChart.setVisibleXRangeMaximum(3f)
                     combinedUsageChart.setVisibleXRange(0.5f, 3f)
-                    localBinding.scrollSlider.valueFrom = combinedUsageChart.xChartMin
+                    localBinding.scrollSlider.valueFrom = 2f * combinedUsageChart.xChartMin
                     // The slider runs to twice the chart's x range because its listener halves the
                     // value. Example: a value of 4 moves the view to x = 2.
-                    localBinding.scrollSlider.valueTo = 1.5f + combinedUsageChart.xChartMax
+                    localBinding.scrollSlider.valueTo = 2f * combinedUsageChart.xChartMax
                 }
             } else {
                 // In landscape all entries are visible, so the slider is hidden.
@@ -334,14 +334,11 @@ open class MonthlyUsageTabFragment : SwiftBaseMvvmFragment<MonthlyUsageTabViewMo
 
         saveToPhotosLayout.setOnClickListener {
 
-            // On API 30 and above, saving needs the all-files-access state. Otherwise the
-            // WRITE_EXTERNAL_STORAGE request is launched, and the save runs only if it is granted.
+            // On API 30 and above, the save goes through MediaStore and needs no permission. Below
+            // that, the WRITE_EXTERNAL_STORAGE request is launched when the permission is missing,
+            // and the save runs only if it is granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                if (Environment.isExternalStorageManager()) {
-                    saveToGallery(combinedUsageChart)
-                } else {
-                    requestStoragePermission()
-                }
+                saveToGallery(combinedUsageChart)
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && hasWritePermission()) {
                 saveToGallery(combinedUsageChart)
             } else {
