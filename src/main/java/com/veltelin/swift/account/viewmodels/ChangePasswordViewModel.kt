@@ -33,8 +33,8 @@ open class ChangePasswordViewModel(
         // decide. The !! holds because passwordMatches was set just above. Signed out (the reset
         // link) the old-password field is hidden, so it is not asked for.
         buttonEnabled.value = passwordRequirements.all {
-            it.isMet.value == true && passwordMatches.value!! && (!isAuthenticated || oldPassword.value?.isNotEmpty() == true)
-        }
+            it.isMet.value == true
+        } && passwordMatches.value!! && (!isAuthenticated || oldPassword.value?.isNotEmpty() == true)
     }
 
     open fun continueClicked() {
