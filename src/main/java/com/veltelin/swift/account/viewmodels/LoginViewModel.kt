@@ -51,7 +51,7 @@ open class LoginViewModel(handle: SavedStateHandle) : AccountBaseViewModel(handl
 
     /** The biometric sign-in button: signs in with the stored password, if there is one. */
     fun handleBiometricsAuth() {
-        if (biometricChecks.isBiometricsEnabled) {
+        if (biometricChecks.isBiometricsEnabled && !userManager.resetBiometricsRequired) {
             changeState("stateStartDecrypt")
         }
     }
