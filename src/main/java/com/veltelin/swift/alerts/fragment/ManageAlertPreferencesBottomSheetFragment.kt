@@ -89,6 +89,8 @@ open class ManageAlertPreferencesBottomSheetFragment : SwiftBaseFullscreenBottom
         // Show the saved day count, otherwise default the selection to one day
         if (selectedAlertSettings?.days != null) {
             localBinding.numberPickerMonthDayPicker.value = selectedAlertSettings?.days as Int
+            vm?.selectedDays?.value = daysAfterDueList[localBinding.numberPickerMonthDayPicker.value - 1]
+            vm?.selectedDaysInt = localBinding.numberPickerMonthDayPicker.value
         } else {
             // Index 0 corresponds to picker value 1.
             vm?.selectedDays?.value = daysAfterDueList[0]
