@@ -41,7 +41,7 @@ open class ManageAlertsForContactFragment : SwiftBaseCollapsibleFragment<ManageA
         if (stateTransition == "STATE_TRANSITION_MANAGE_NOTIFICATION_SETTINGS") {
             showManageAlertDialog()
         } else {
-            super.onStateTransition(stateTransition)
+            return super.onStateTransition(stateTransition)
         }
 
         return true
