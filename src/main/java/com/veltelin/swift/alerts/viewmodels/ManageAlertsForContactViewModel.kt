@@ -38,9 +38,9 @@ open class ManageAlertsForContactViewModel(
                 var newLabel = ALERT_ON + TEXT_TO_APPEND_COLON
                 if (alertSettings.notificationMethods?.email == true) {
                     newLabel += TEXT_TO_APPEND_EMAIL
-                    // The comma depends only on the method flags, not on whether the contact has
-                    // the phone number.
-                    if (alertSettings.notificationMethods?.sms == true || alertSettings.notificationMethods?.voice == true) {
+                    // The comma is added only when SMS or Voice will also be listed, which takes
+                    // the matching phone number.
+                    if ((alertSettings.notificationMethods?.sms == true && !contact?.mobilePhone.isNullOrEmpty()) || (alertSettings.notificationMethods?.voice == true && !contact?.homePhone.isNullOrEmpty())) {
                         newLabel += TEXT_TO_APPEND_COMMA
                     }
                 }
@@ -48,7 +48,7 @@ open class ManageAlertsForContactViewModel(
                 // when the contact has a home phone.
                 if (alertSettings.notificationMethods?.sms == true && !contact?.mobilePhone.isNullOrEmpty()) {
                     newLabel += TEXT_TO_APPEND_SMS
-                    if (alertSettings.notificationMethods?.voice == true) {
+                    if (alertSettings.notificationMethods?.voice == true && !contact?.homePhone.isNullOrEmpty()) {
                         newLabel += TEXT_TO_APPEND_COMMA
                     }
                 }
