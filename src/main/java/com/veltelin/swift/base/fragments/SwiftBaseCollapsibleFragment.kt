@@ -77,9 +77,10 @@ abstract class SwiftBaseCollapsibleFragment<T : BaseViewModel> : BaseCollapsible
         val manager = ReviewManagerFactory.create(requireActivity())
         manager.requestReviewFlow().addOnCompleteListener { request ->
             if(request.isSuccessful) {
+                val hostActivity = activity ?: return@addOnCompleteListener
                 // The flow gives no signal of whether a review was left, so completion alone marks
                 // the app reviewed.
-                manager.launchReviewFlow(requireActivity(), request.result as ReviewInfo).addOnCompleteListener {
+                manager.launchReviewFlow(hostActivity, request.result as ReviewInfo).addOnCompleteListener {
                     userManager.appReviewed = true
                 }
             } else {
