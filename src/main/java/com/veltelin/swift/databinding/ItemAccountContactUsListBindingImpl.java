@@ -115,6 +115,7 @@ public class ItemAccountContactUsListBindingImpl extends ItemAccountContactUsLis
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, obj != null ? obj.getSubtitle() : null);
         this.tvSubtitle.setVisibility(obj == null || obj.getSubtitle() == null ? android.view.View.GONE : android.view.View.VISIBLE);
         if (obj != null && obj.getIconResId() != null) this.mboundView4.setImageResource(obj.getIconResId());
+        else this.mboundView4.setImageDrawable(null);
         if ((dirtyFlags & 0x2L) != 0) {
         }
     }
