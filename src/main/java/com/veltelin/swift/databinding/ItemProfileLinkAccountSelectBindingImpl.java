@@ -114,7 +114,7 @@ public class ItemProfileLinkAccountSelectBindingImpl extends ItemProfileLinkAcco
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obj != null ? obj.getNumber() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obj != null ? obj.getName() : null);
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
     // Listener Stub Implementations
