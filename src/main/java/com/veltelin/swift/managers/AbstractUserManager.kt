@@ -121,9 +121,11 @@ abstract class AbstractUserManager<T : EnergyAccount, V : ServicePoint> : KoinCo
                             }
                         }
                     }
-                    // No stored premise id matched, so the account's first service point is
-                    // selected and persisted through the setter.
-                    selectedPremises = servicePoints[0] as V
+                    // No stored premise id matched, so the account's first service point, if any,
+                    // is selected and persisted through the setter.
+                    if (servicePoints?.isNotEmpty() == true) {
+                        selectedPremises = servicePoints[0] as V
+                    }
                 }
             }
             return mSelectedPremises
