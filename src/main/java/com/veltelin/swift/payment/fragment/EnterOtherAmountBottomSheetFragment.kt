@@ -85,11 +85,14 @@ open class EnterOtherAmountBottomSheetFragment : SwiftBaseBottomSheetDialogFragm
             if (hasFocus) {
                 (v as AppCompatEditText).setSelection(v.text?.length ?: 0)
             }
+        }
+        if (enterOtherAmountBinding.otherAmountEt.hasFocus()) {
+            enterOtherAmountBinding.otherAmountEt.setSelection(enterOtherAmountBinding.otherAmountEt.text?.length ?: 0)
+        }
 
-            enterOtherAmountBinding.otherAmountEt.setOnEditorActionListener { _, _, _ ->
-                vm?.bottomSheetRightButtonClicked()
-                true
-            }
+        enterOtherAmountBinding.otherAmountEt.setOnEditorActionListener { _, _, _ ->
+            vm?.bottomSheetRightButtonClicked()
+            true
         }
 
         (requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
@@ -138,11 +141,12 @@ open class EnterOtherAmountBottomSheetFragment : SwiftBaseBottomSheetDialogFragm
     }
 
     /**
-     * This runs however the sheet closes, so the parent gets one result per destroyed instance. A
-     * result without an OTHER_AMOUNT is marked as dismissed.
+     * This runs however the sheet closes, so the parent gets one result per closed sheet; a
+     * configuration change posts nothing. A result without an OTHER_AMOUNT is marked as dismissed.
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
             if (dataToReturn.getString("OTHER_AMOUNT") == null) {
                 dataToReturn.putBoolean(OTHER_AMOUNT_DIALOG_DISMISSED_EXTRA, true)
             }
