@@ -62,7 +62,8 @@ abstract class SwiftBaseMvvmFragment<T : BaseViewModel> : BaseMvvmFragment<T, Sw
             val manager = ReviewManagerFactory.create(requireActivity())
             manager.requestReviewFlow().addOnCompleteListener { request ->
                 if (request.isSuccessful) {
-                    manager.launchReviewFlow(requireActivity(), request.result as ReviewInfo).addOnCompleteListener {
+                    val hostActivity = activity ?: return@addOnCompleteListener
+                    manager.launchReviewFlow(hostActivity, request.result as ReviewInfo).addOnCompleteListener {
                         userManager.appReviewed = true
                     }
                 } else {
