@@ -113,7 +113,7 @@ public class ItemAccountContactUsListBindingImpl extends ItemAccountContactUsLis
         if (obj != null) mboundView0.setOnClickListener(v -> obj.getOnClick().invoke());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, obj != null ? obj.getContact() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, obj != null ? obj.getSubtitle() : null);
-        this.tvSubtitle.setVisibility(obj == null || obj.getSubtitle() == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        this.tvSubtitle.setVisibility(obj == null || obj.getSubtitle() == null || obj.getSubtitle().isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
         if (obj != null && obj.getIconResId() != null) this.mboundView4.setImageResource(obj.getIconResId());
         else this.mboundView4.setImageDrawable(null);
         if ((dirtyFlags & 0x2L) != 0) {
