@@ -231,14 +231,14 @@ class AppDriver(private val screenshots: File? = null) {
 
     fun shows(text: String): Boolean = visible().any { it is TextView && it.text?.toString()?.contains(text) == true }
 
-    /** Hands a message to the app's FCM service (the one its manifest registers) as FCM would. */
-    fun push(title: String, message: String) {
+    /** Hands a message to the app's FCM service (the one its manifest registers) as FCM would; a null [message] sends no payload. */
+    fun push(title: String, message: String?) {
         val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
         val name = app.packageManager.queryIntentServices(event, 0).first().serviceInfo.name
         @Suppress("UNCHECKED_CAST")
         val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>, event).create().get()
         service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setMessageId("m${System.nanoTime()}")
-            .addData("title", title).addData("payload", JSONObject().put("message", message).toString()).build())
+            .addData("title", title).apply { if (message != null) addData("payload", JSONObject().put("message", message).toString()) }.build())
         settle()
     }
 

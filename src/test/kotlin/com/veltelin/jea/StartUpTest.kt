@@ -1,14 +1,21 @@
 package com.veltelin.jea
 
+import android.os.Looper
+import com.veltelin.jea.account.activity.JeaSplashScreenActivity
 import com.veltelin.swift.account.activity.LoginActivity
 import com.veltelin.swift.account.activity.MyAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
@@ -25,6 +32,14 @@ class StartUpTest {
         assertNotNull(app.find("login_username_edit_text"))
         assertNotNull(app.find("password_toggle_edit_text"))
         assertNotNull(app.find("login_sign_in_button"))
+    }
+
+    /** Left (back, rotation) before its three seconds are up, the splash opens no sign-in screen later. */
+    @Test
+    fun splashLeftEarlyOpensNothingLater() {
+        Robolectric.buildActivity(JeaSplashScreenActivity::class.java).setup().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test

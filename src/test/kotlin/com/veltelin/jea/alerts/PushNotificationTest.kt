@@ -35,6 +35,14 @@ class PushNotificationTest {
         assertTrue(app.screen(), app.activity is JeaAlertsPreferencesActivity && app.shows("You have no alerts yet."))
     }
 
+    /** A push with a title and no message body still shows as a notification. */
+    @Test
+    fun pushWithoutMessageShowsItsTitle() {
+        val app = AppDriver().launch()
+        app.push("Outage update", null)
+        assertEquals("Outage update", app.notifications().single().extras.getCharSequence("android.title").toString())
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun backend() { AppDriver.startBackend() }

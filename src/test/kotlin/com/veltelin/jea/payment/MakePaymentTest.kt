@@ -1,5 +1,7 @@
 package com.veltelin.jea.payment
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.veltelin.jea.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +41,16 @@ class MakePaymentTest {
     }
 
     private fun us(d: LocalDate) = d.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+
+    /** The keyboard's action key saves the other amount, as the sheet's Save does. */
+    @Test
+    fun keyboardActionSavesOtherAmount() {
+        val app = makePayment()
+        app.tap("payment_amount_tv"); app.tap("Other amount"); app.type("other_amount_et", "50")
+        (app.find("other_amount_et") as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        app.settle()
+        assertEquals("$50.00", app.text("payment_amount_tv"))
+    }
 
     /**
      * B5, B6: $50.00 of the $125.40 due with the saved Visa; review shows the card fee and the total,
