@@ -18,7 +18,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** A4 dashboard (M1 start service, M2 in-app review) for the seeded accounts. */
+/** The dashboard (with starting service and the in-app review) for the seeded accounts. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

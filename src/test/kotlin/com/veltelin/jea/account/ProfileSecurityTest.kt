@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** A7 change password, A8 change username, A9 sign out: from the profile icon of the dashboard. */
+/** Change password, change username, sign out: from the profile icon of the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSecurityTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A5 forgot username, A6 forgot password, A10 the reset link of A6's e-mail to a new password. */
+/** Forgot username, forgot password, and the reset link of the forgot-password e-mail to a new password. */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryTest {
 
@@ -63,7 +63,7 @@ class RecoveryTest {
         app.tap("Done")
         assertEquals(LoginActivity::class.java, app.activity.javaClass)
 
-        // A10: the e-mail's link opens the security questions.
+        // The e-mail's link opens the security questions.
         val link = Regex("https://\\S+").find(backend.outbox.last())!!.value
         app.open(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertEquals(ResetPasswordActivity::class.java, app.activity.javaClass)

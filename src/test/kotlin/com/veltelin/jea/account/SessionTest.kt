@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** S4: an idle session ends at the login screen, and so does a 401 from the backend. */
+/** An idle session ends at the login screen, and so does a 401 from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.File
 import java.nio.file.Files
 
-/** S3/A1/A2/A3: the login screen, its messages and links, its errors, biometrics and the help sheet. */
+/** The login screen, its messages and links, its errors, biometrics and the help sheet. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

@@ -23,7 +23,7 @@ class AlertContactsTest {
     private fun contactsScreen(): AppDriver = alertsHub().also { it.tap("Manage Contacts") }
 
     /**
-     * N6-N8: the contacts with channel and number; a text contact added with do-not-disturb times,
+     * Alert contacts: the contacts with channel and number; a text contact added with do-not-disturb times,
      * edited, then deleted, the list following each change.
      */
     @Test
@@ -66,7 +66,7 @@ class AlertContactsTest {
         assertNull(contact("9045556780"))
     }
 
-    /** N7 rules: the terms box gates Save; a short phone number and a malformed e-mail are refused. */
+    /** New contact rules: the terms box gates Save; a short phone number and a malformed e-mail are refused. */
     @Test
     fun newContactEntriesAreChecked() {
         val app = contactsScreen()
@@ -92,7 +92,7 @@ class AlertContactsTest {
         assertEquals("E_MAIL", contact("ann@example.com")!!.get("channel").asString)
     }
 
-    /** N8 rules: a default contact keeps its number and can't be deleted; its do-not-disturb times turn off and on. */
+    /** Default contact rules: a default contact keeps its number and can't be deleted; its do-not-disturb times turn off and on. */
     @Test
     fun defaultContactChangesOnlyItsDoNotDisturbTimes() {
         val app = contactsScreen()

@@ -26,7 +26,7 @@ class AlertPreferencesTest {
 
     private fun AppDriver.switchOf(contact: String) = find("alert_switch@$contact") as CompoundButton
 
-    /** N2: the profile's Alert Preferences opens the production or test site's page in the browser, as the build is. */
+    /** The profile's Alert Preferences opens the production or test site's page in the browser, as the build is. */
     @Test
     fun profileOpensTheAlertPreferencesPage() {
         val app = AppDriver().signIn()
@@ -37,7 +37,7 @@ class AlertPreferencesTest {
             app.leftApp.single().dataString)
     }
 
-    /** N3: a failed load offers Retry (or Go Back); a retry that succeeds opens the hub's screens. */
+    /** A failed load offers Retry (or Go Back); a retry that succeeds opens the hub's screens. */
     @Test
     fun hubRetriesItsLoadAfterAnError() {
         val seed = AppDriver.startBackend().seed
@@ -56,7 +56,7 @@ class AlertPreferencesTest {
     }
 
     /**
-     * N4 + N5: the four lists; a program's sheet turns an alert off and on for one contact, and a
+     * The alert lists and settings: the four lists; a program's sheet turns an alert off and on for one contact, and a
      * cost alert shows its stored threshold, saves a changed one, and turned on carries the threshold typed; a sheet
      * opened again shows the saved state.
      */
@@ -92,7 +92,7 @@ class AlertPreferencesTest {
         assertTrue(app.switchOf("john.doe@example.com").isChecked)
     }
 
-    /** N5 rule: a threshold alert is not turned on while its field is empty or zero. */
+    /** A threshold alert is not turned on while its field is empty or zero. */
     @Test
     fun thresholdMustBeGivenAndAboveZero() {
         val app = alertsHub()
@@ -113,7 +113,7 @@ class AlertPreferencesTest {
         assertEquals("900", enrolled("6", "101")!!.getAsJsonObject("variables").get("JEA_Electric_Usage").asString)
     }
 
-    /** N4 rule: a prepaid account loses the disconnect, billing, cost and usage programs. */
+    /** A prepaid account loses the disconnect, billing, cost and usage programs. */
     @Test
     fun prepaidAccountKeepsOnlyItsPrograms() {
         val app = alertsHub("annsmith", "Password2!")
@@ -123,7 +123,7 @@ class AlertPreferencesTest {
             "Electric Cost Exceeds", "Water Usage Exceeds", "Leak Detection", "Outage Information").forEach { assertFalse(it, app.shows(it)) }
     }
 
-    /** N4 rule: paperless drops Bill Ready, JEA AutoPay the reminder and payment posted, no water service the water programs. */
+    /** Paperless drops Bill Ready, JEA AutoPay the reminder and payment posted, no water service the water programs. */
     @Test
     fun paperlessAutopayAndNoWaterDropTheirPrograms() {
         account().addProperty("paperlessBilling", true)

@@ -29,7 +29,7 @@ class NotifiContactsTest {
         settle()
     }
 
-    /** N10: the SDK's contact settings list the account's alert contacts and add one through the notification service. */
+    /** The SDK's contact settings list the account's alert contacts and add one through the notification service. */
     @Test
     fun sdkContactSettingsListAndAddContacts() {
         val app = AppDriver().signIn()

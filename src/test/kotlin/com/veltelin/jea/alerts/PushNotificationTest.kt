@@ -17,7 +17,7 @@ class PushNotificationTest {
 
     @Before fun seed() { AppDriver.startBackend().reset() }
 
-    /** N9: a pushed message shows a notification; its tap leads through sign-in to the messages. */
+    /** A pushed message shows a notification; its tap leads through sign-in to the messages. */
     @Test
     fun pushedMessageOpensMessagesAfterSignIn() {
         val app = AppDriver().signIn()

@@ -17,7 +17,7 @@ class ServiceMessagesTest {
     @Before
     fun reset() { AppDriver.startBackend().reset() }
 
-    /** N1: each screen's service messages show in dialogs, one after another. */
+    /** Each screen's service messages show in dialogs, one after another. */
     @Test
     fun messagesShowOnLoginDashboardAndPayment() {
         AppDriver.startBackend().seed.getAsJsonObject("messages").getAsJsonArray("DASHBOARD").add(JsonObject().apply {

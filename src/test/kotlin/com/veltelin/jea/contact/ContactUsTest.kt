@@ -17,7 +17,7 @@ class ContactUsTest {
 
     @Before fun seed() { AppDriver.startBackend().reset() }
 
-    /** C1 from the login screen: a phone contact from the raw list dials after the confirmation. */
+    /** Contact us from the login screen: a phone contact from the raw list dials after the confirmation. */
     @Test
     fun callFromTheLoginScreen() {
         val app = AppDriver().launch()
@@ -35,7 +35,7 @@ class ContactUsTest {
         assertEquals("tel:5550100100", dial.dataString)
     }
 
-    /** C1 in the app (e-mail and other tabs open the browser) and C2 (the Visit tab opens maps or the browser). */
+    /** Contact us in the app (e-mail and other tabs open the browser) and the Visit tab (it opens maps or the browser). */
     @Test
     fun contactTabOpensWebMapsAndLinks() {
         val app = AppDriver().signIn()

@@ -19,8 +19,8 @@ class OutageLinksTest {
     fun reset() { AppDriver.startBackend().reset() }
 
     /**
-     * O6 signed out from the login help sheet; then, signed in, Report Outage on an account whose service
-     * has ended stops at its dialog, and O4 (the outage map page) and O5 (water notices) open from More.
+     * Reporting an outage signed out from the login help sheet; then, signed in, Report Outage on an account whose service
+     * has ended stops at its dialog, and the outage map page and the water notices open from More.
      */
     @Test
     fun outageReportingSignedOutThenMapAndWaterNotices() {

@@ -30,7 +30,7 @@ class OutageTest {
         app.tap("Continue")
     }
 
-    /** O1-O3: an electric outage, then a water one, reported from the More tab; each service point then shows its open ticket. */
+    /** An electric outage, then a water one, reported from the More tab; each service point then shows its open ticket. */
     @Test
     fun reportsOutageThenSeesItsStatus() {
         val app = AppDriver().signIn()

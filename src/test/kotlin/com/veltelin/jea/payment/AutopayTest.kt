@@ -38,7 +38,7 @@ class AutopayTest {
     }
 
     /**
-     * AP1-AP4: the status, the bank-account information with its link, card autopay through both steps and the
+     * Autopay: the status, the bank-account information with its link, card autopay through both steps and the
      * terms (the status then reads enrolled, and the bank row is closed), then the switch off: kept on when
      * the dialog is declined, off when confirmed.
      */

@@ -29,7 +29,7 @@ class BillingTest {
     private fun AppDriver.listShowing(id: String) = find(id)?.visibility == View.VISIBLE
 
     /**
-     * B1, B3: the Billing tab lists the recent payments and the bills; a bill opens as a PDF and Save
+     * The Billing tab lists the recent payments and the bills; a bill opens as a PDF and Save
      * writes it to Documents and says so.
      */
     @Test
@@ -55,7 +55,7 @@ class BillingTest {
         assertEquals("%PDF", file.readBytes().take(4).toByteArray().toString(Charsets.US_ASCII))
     }
 
-    /** B2 and the Letters tab: "View All" lists every bill with the phone link for older ones; letters have their own tab. */
+    /** All bills and the Letters tab: "View All" lists every bill with the phone link for older ones; letters have their own tab. */
     @Test
     fun fullBillHistoryAndLetters() {
         val app = AppDriver().signIn()
@@ -70,7 +70,7 @@ class BillingTest {
         assertFalse(app.shows(daysAgo(5)))
     }
 
-    /** B1 for a prepaid account: only the Letters tab, with its empty text when there are none. */
+    /** The Billing tab for a prepaid account: only the Letters tab, with its empty text when there are none. */
     @Test
     fun prepaidAccountHasLettersOnly() {
         val app = AppDriver().signIn("annsmith", "Password2!")

@@ -53,7 +53,7 @@ class MakePaymentTest {
     }
 
     /**
-     * B5, B6: $50.00 of the $125.40 due with the saved Visa; review shows the card fee and the total,
+     * A payment: $50.00 of the $125.40 due with the saved Visa; review shows the card fee and the total,
      * the confirmation its number, and the dashboard the lower amount due and the payment.
      */
     @Test
@@ -82,7 +82,7 @@ class MakePaymentTest {
     }
 
     /**
-     * B5's limits: a card takes $5.00 to the configured $1,000.00; a bank account up to $200,000.00, with
+     * A payment's limits: a card takes $5.00 to the configured $1,000.00; a bank account up to $200,000.00, with
      * no fee, so its total is the amount.
      */
     @Test
@@ -105,7 +105,7 @@ class MakePaymentTest {
         assertFalse(app.shows("$2.95"))
     }
 
-    /** B4: a payment dated next week is scheduled; on the Billing tab it can be cancelled, and the list shows it no longer scheduled. */
+    /** A payment dated next week is scheduled; on the Billing tab it can be cancelled, and the list shows it no longer scheduled. */
     @Test
     fun schedulesAPaymentAndCancelsIt() {
         val app = makePayment()
@@ -125,7 +125,7 @@ class MakePaymentTest {
         assertEquals("Cancelled", backend.accounts["1000000001"]!!.getAsJsonArray("payments").last().asJsonObject.get("status").asString)
     }
 
-    /** B10: the assistance page's links open the browser. */
+    /** The assistance page's links open the browser. */
     @Test
     fun assistanceLinksOpenTheBrowser() {
         val app = makePayment()

@@ -23,7 +23,7 @@ class PayPalTest {
     private val backend get() = AppDriver.startBackend()
 
     /**
-     * B11: PayPal checkout from the review screen. This app's method selector offers no PayPal, so the
+     * PayPal checkout from the review screen. This app's method selector offers no PayPal, so the
      * review screen's own PayPal step is started as its continue button would for a PayPal payment.
      * PayPal's service is not reachable here: the checkout ends in its failure path, and the review
      * screen shows the saved error instead of sending a payment.

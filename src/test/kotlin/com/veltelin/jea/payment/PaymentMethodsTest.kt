@@ -41,7 +41,7 @@ class PaymentMethodsTest {
 
     private fun wallet(sub: String) = backend.wallets[sub]!!.map { it.asJsonObject }
 
-    /** B7, B8, B9: the saved methods, a card and a bank account added through the iDoxs wallet, and one deleted. */
+    /** The saved methods, a card and a bank account added through the iDoxs wallet, and one deleted. */
     @Test
     fun addsCardAndBankAccountAndDeletesOne() {
         val app = myPaymentMethods()
@@ -77,7 +77,7 @@ class PaymentMethodsTest {
     }
 
     /**
-     * B8's mistakes: the form's own checks first; then the iDoxs wallet refuses an expired card, and the
+     * Adding a card, its mistakes: the form's own checks first; then the iDoxs wallet refuses an expired card, and the
      * message names a credit card when a CVV was given and a debit card when not.
      */
     @Test
@@ -103,7 +103,7 @@ class PaymentMethodsTest {
         assertEquals(2, wallet("S1001").size)
     }
 
-    /** B9's checks: a routing number of other than nine digits is refused before anything is sent. */
+    /** Adding a bank account, its checks: a routing number of other than nine digits is refused before anything is sent. */
     @Test
     fun bankAccountFormChecksRoutingNumber() {
         val app = myPaymentMethods()
@@ -122,7 +122,7 @@ class PaymentMethodsTest {
         assertEquals(2, wallet("S1001").size)
     }
 
-    /** B7 for a cash-only account: its bank accounts are hidden and Add goes straight to the card form. */
+    /** The payment methods of a cash-only account: its bank accounts are hidden and Add goes straight to the card form. */
     @Test
     fun cashOnlyAccountHidesBankAccounts() {
         wallet("S1002")

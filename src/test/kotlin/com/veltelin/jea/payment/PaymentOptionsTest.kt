@@ -18,7 +18,7 @@ class PaymentOptionsTest {
     fun reset() { backend.reset() }
 
     /**
-     * PX1, PX2: an extension on 1000000001 (a balance, nothing past due), from the dashboard's Payment Options
+     * An extension on 1000000001 (a balance, nothing past due), from the dashboard's Payment Options
      * widget, with its confirmation; afterwards both options list why the account is no longer eligible.
      */
     @Test
@@ -43,7 +43,7 @@ class PaymentOptionsTest {
         assertTrue(app.shows("This account has a payment extension."))
     }
 
-    /** PX3 on the past-due 1000000002: three installments of $30.00 for the past-due $90.00, the terms and the confirmation. */
+    /** A payment arrangement on the past-due 1000000002: three installments of $30.00 for the past-due $90.00, the terms and the confirmation. */
     @Test
     fun requestsPaymentArrangement() {
         backend.users.first { it.get("userName").asString == "johndoe1" }.addProperty("defaultAccount", "1000000002")

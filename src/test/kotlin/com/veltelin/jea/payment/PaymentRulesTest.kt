@@ -19,7 +19,7 @@ class PaymentRulesTest {
     private fun request(bankType: String?, cvc: String?) = RequestFactory.getAddPaymentRequest(
         "S1001", "Spare", "Doe", "John", "4000056655665556", "021000021", bankType, "12/2030", cvc, "32202")
 
-    /** B8, B9: a bank account type makes a bank request; else a CVV makes a credit card, and no CVV a pinless debit card. */
+    /** Adding a card or bank account: a bank account type makes a bank request; else a CVV makes a credit card, and no CVV a pinless debit card. */
     @Test
     fun iDoxsRequestFollowsTheFilledFields() {
         request("Savings", "123").let {
@@ -39,7 +39,7 @@ class PaymentRulesTest {
         }
     }
 
-    /** B8's expiry: typed as MM/YY, sent as MM/YYYY, split by iDoxs into month and two-digit year. */
+    /** A card's expiry: typed as MM/YY, sent as MM/YYYY, split by iDoxs into month and two-digit year. */
     @Test
     fun cardExpiryFormats() {
         assertEquals("08/2031", JeaDateTimeUtil.convertCardExpirationDateFormat(
@@ -50,7 +50,7 @@ class PaymentRulesTest {
         assertEquals(listOf(true, false, false), listOf("12/30", "13/30", "1230").map(rule::matches))
     }
 
-    /** B5, B7: cash-only accounts and autopay never offer bank accounts. */
+    /** Cash-only accounts and autopay never offer bank accounts. */
     @Test
     fun bankAccountsLeftOutForCashOnlyAndAutopay() {
         val card = PaymentMethod().apply { cardType = "Credit Card" }

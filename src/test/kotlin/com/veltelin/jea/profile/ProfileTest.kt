@@ -53,7 +53,7 @@ class ProfileTest {
         return app
     }
 
-    /** P1: the profile tab shows the selected account's holder, number, address and e-mail. */
+    /** The profile tab shows the selected account's holder, number, address and e-mail. */
     @Test
     fun profileShowsTheSelectedAccount() {
         val app = AppDriver().signIn()
@@ -65,7 +65,7 @@ class ProfileTest {
         assertTrue(app.shows("Sign Out"))
     }
 
-    /** P2: switching to the other account shows its number here and its figures on the dashboard, and switching back shows only the first account's. */
+    /** Switching to the other account shows its number here and its figures on the dashboard, and switching back shows only the first account's. */
     @Test
     fun switchAccountShowsTheOtherAccount() {
         val app = AppDriver().signIn()
@@ -84,7 +84,7 @@ class ProfileTest {
         assertFalse(app.screen(), app.shows("$90.00"))
     }
 
-    /** P2 rule: when the chosen account fails to load, the server's message shows and the selection stays on the current account. */
+    /** Switching accounts: when the chosen account fails to load, the server's message shows and the selection stays on the current account. */
     @Test
     fun switchToAnAccountThatFailsToLoadKeepsTheSelection() {
         val app = AppDriver().signIn()
@@ -101,7 +101,7 @@ class ProfileTest {
         assertTrue(app.screen(), app.shows("1234 MAIN ST"))
     }
 
-    /** P3, P4: a malformed e-mail and a confirmation that differs are refused; a good one is saved, the snackbar says so and the row shows it. */
+    /** Editing the e-mail: a malformed e-mail and a confirmation that differs are refused; a good one is saved, the snackbar says so and the row shows it. */
     @Test
     fun editEmailRefusesMistakesThenShowsTheNewAddress() {
         val app = toManageProfile()
@@ -124,7 +124,7 @@ class ProfileTest {
         assertEquals("john.new@example.com", account("1000000001").get("email").asString)
     }
 
-    /** P5: an address entered with the state list becomes the billing address. */
+    /** An address entered with the state list becomes the billing address. */
     @Test
     fun editBillingAddressWithAStateFromTheList() {
         val app = toManageProfile()
@@ -142,7 +142,7 @@ class ProfileTest {
         assertEquals("30301", addr.get("postalCode").asString)
     }
 
-    /** P6: a number the server refuses shows its message and changes nothing; a new mobile number is formatted as typed and shown after the refresh. */
+    /** Editing the phone: a number the server refuses shows its message and changes nothing; a new mobile number is formatted as typed and shown after the refresh. */
     @Test
     fun editMobileNumber() {
         val app = toManageProfile()
@@ -160,7 +160,7 @@ class ProfileTest {
         assertTrue(app.shows("Mobile: (904) 555-9999"))
     }
 
-    /** P6 rules: unticking "text enabled" deletes the text entry; ticking it adds one with the carrier; no change sends nothing. */
+    /** Phone change rules: unticking "text enabled" deletes the text entry; ticking it adds one with the carrier; no change sends nothing. */
     @Test
     fun phoneChangeActions() {
         val app = toManageProfile()
@@ -187,7 +187,7 @@ class ProfileTest {
         assertEquals("TMOBIL", text.get("carrier").asString)
     }
 
-    /** P7: paperless needs the consent box to turn on, asks before turning off, and the switch follows the server. */
+    /** Paperless needs the consent box to turn on, asks before turning off, and the switch follows the server. */
     @Test
     fun paperlessOnAndOff() {
         val app = AppDriver().signIn()
@@ -203,7 +203,7 @@ class ProfileTest {
         assertFalse(account("1000000001").get("paperlessBilling").asBoolean)
     }
 
-    /** P8: turning biometric sign-in on asks first, then signs out so the next sign-in enrols. */
+    /** Turning biometric sign-in on asks first, then signs out so the next sign-in enrols. */
     @Test
     fun biometricSignInOnSignsOut() {
         val app = AppDriver().signIn()
@@ -213,7 +213,7 @@ class ProfileTest {
         assertEquals(com.veltelin.swift.account.activity.LoginActivity::class.java, app.activity.javaClass)
     }
 
-    /** P8 off: with biometrics enrolled, turning the switch off asks; "No" keeps it on, "Yes" forgets the stored sign-in. */
+    /** Biometric sign-in off: with biometrics enrolled, turning the switch off asks; "No" keeps it on, "Yes" forgets the stored sign-in. */
     @Test
     fun biometricSignInOffAsksThenForgetsIt() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
@@ -240,7 +240,7 @@ class ProfileTest {
         assertFalse(app.screen(), switch().isChecked)
     }
 
-    /** P7: a prepaid account has no paperless row. */
+    /** A prepaid account has no paperless row. */
     @Test
     fun prepaidHasNoPaperlessRow() {
         val app = AppDriver().signIn("annsmith", "Password2!")

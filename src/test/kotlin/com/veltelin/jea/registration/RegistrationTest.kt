@@ -48,7 +48,7 @@ class RegistrationTest {
         tap("verify_identity_button")
     }
 
-    /** R1-R4: a seeded account without a user registers, and the chosen username then signs in; the profile shows the e-mail given. */
+    /** Registration: a seeded account without a user registers, and the chosen username then signs in; the profile shows the e-mail given. */
     @Test
     fun unregisteredAccountRegistersAndTheNewUserSignsIn() {
         val app = toCreateProfile()
@@ -75,7 +75,7 @@ class RegistrationTest {
     }
 
 
-    /** R1 rules: the account number must have 10 digits and match its confirmation; the e-mails must match. */
+    /** Create-profile rules: the account number must have 10 digits and match its confirmation; the e-mails must match. */
     @Test
     fun createProfileValidation() {
         val app = toCreateProfile()
@@ -90,7 +90,7 @@ class RegistrationTest {
         assertTrue(app.screen(), app.shows("Your 10-digit account number is printed at the top of your bill."))
     }
 
-    /** R2 and R3 rules: a wrong answer shows the server's message and blocks that question; a taken username is flagged. */
+    /** Security-question and username rules: a wrong answer shows the server's message and blocks that question; a taken username is flagged. */
     @Test
     fun wrongAnswerAndTakenUsername() {
         val app = toCreateProfile()

@@ -40,7 +40,7 @@ class UsageTest {
         assertEquals(JeaMyUsageActivity::class.java, activity.javaClass)
     }
 
-    /** U1, and the temperature choice: each choice draws its own temperature, kept across service points. */
+    /** My usage, and the temperature choice: each choice draws its own temperature, kept across service points. */
     @Test
     fun myUsageChartsTheUsageSeriesOfTheChosenServicePointAndTemperature() {
         val app = myUsage()
@@ -63,7 +63,7 @@ class UsageTest {
         assertEquals(series().map { it.minTemperature!!.toFloat() }, app.line())
     }
 
-    /** U2 and U3: full screen with the chosen service point, the chart saved to photos as a JPEG, and back. */
+    /** The usage chart full screen with the chosen service point, the chart saved to photos as a JPEG, and back. */
     @Test
     fun fullScreenChartSavesToPhotosAndExits() {
         val app = myUsage()
@@ -86,7 +86,7 @@ class UsageTest {
         assertEquals(JeaMyUsageActivity::class.java, app.activity.javaClass)
     }
 
-    /** U4: a prepaid account's usage opens the usage app's store page; given a URL, the in-app web page. */
+    /** A prepaid account's usage opens the usage app's store page; given a URL, the in-app web page. */
     @Test
     fun prepaidUsageLeavesForTheStoreOrShowsTheGivenPage() {
         val app = AppDriver().signIn("annsmith", "Password2!")
