@@ -19,7 +19,7 @@ class PaymentRulesTest {
     private fun request(bankType: String?, cvc: String?) = RequestFactory.getAddPaymentRequest(
         "S1001", "Spare", "Doe", "John", "4000056655665556", "021000021", bankType, "12/2030", cvc, "32202")
 
-    /** Adding a card or bank account: a bank account type makes a bank request; else a CVV makes a credit card, and no CVV a pinless debit card. */
+    /** The iDoxs request: a bank account type makes a bank request; else a CVV makes a credit card, and no CVV a pinless debit card. */
     @Test
     fun iDoxsRequestFollowsTheFilledFields() {
         request("Savings", "123").let {
