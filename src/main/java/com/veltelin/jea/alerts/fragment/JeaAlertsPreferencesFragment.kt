@@ -1,6 +1,5 @@
 package com.veltelin.jea.alerts.fragment
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.veltelin.core.ui.DialogUtil
@@ -105,7 +104,7 @@ class JeaAlertsPreferencesFragment : AlertsPreferencesFragment() {
     }
 
     private fun navigateToManageAlerts() =
-        (screenFactory.manageAlertsFragment.invoke(null,null) as Fragment).let {
+        screenFactory.manageAlertsFragment.invoke(null,null).let {
           navigate(
           it
           )

@@ -91,7 +91,7 @@ internal class JeaManageProfileFragment :
 
     private fun showSnackBar(message: String) {
         val snackbar =
-            Snackbar.make(jeaLocalBinding.mainConstraintLayout as View, "", Snackbar.LENGTH_LONG)
+            Snackbar.make(jeaLocalBinding.mainConstraintLayout, "", Snackbar.LENGTH_LONG)
         // Transparent so only the custom layout's own background is visible.
         snackbar.view.setBackgroundColor(Color.TRANSPARENT)
         val textView = snackbar.view as Snackbar.SnackbarLayout

@@ -17,7 +17,7 @@ class JeaBillingPaymentActivity : BillingPaymentActivity() {
             // On API 33+ the typed getParcelable is used. Older versions use the untyped call with
             // a safe cast, so a missing or wrongly typed extra gives null instead of throwing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                getParcelable(BILL_ITEM_EXTRA, BillHistory::class.java) as BillHistory?
+                getParcelable(BILL_ITEM_EXTRA, BillHistory::class.java)
             } else {
                 getParcelable<android.os.Parcelable>(BILL_ITEM_EXTRA) as? BillHistory
             }

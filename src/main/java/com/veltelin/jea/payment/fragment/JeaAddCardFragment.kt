@@ -1,6 +1,5 @@
 package com.veltelin.jea.payment.fragment
 
-import android.widget.EditText
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.veltelin.core.ui.DialogUtil
@@ -110,7 +109,7 @@ class JeaAddCardFragment : AddCardFragment() {
         jeaLocalBinding.etZip.let {
             it.addTextChangedListener(
                 formatterFactory.obtainZipFormatter(
-                    it as EditText,
+                    it,
                     false
                 )
             )
