@@ -94,7 +94,7 @@ internal class JeaManageProfileFragment :
             Snackbar.make(jeaLocalBinding.mainConstraintLayout, "", Snackbar.LENGTH_LONG)
         // Transparent so only the custom layout's own background is visible.
         snackbar.view.setBackgroundColor(Color.TRANSPARENT)
-        val textView = snackbar.view as Snackbar.SnackbarLayout
+        val snackbarLayout = snackbar.view as Snackbar.SnackbarLayout
         snackbarBinding.messageTv.text = message
 
         // The reused root may still belong to an earlier snackbar. A view can have only one
@@ -102,7 +102,7 @@ internal class JeaManageProfileFragment :
         if (snackbarBinding.root.parent != null) {
             (snackbarBinding.root.parent as ViewGroup).removeView(snackbarBinding.root)
         }
-        textView.addView(snackbarBinding.root)
+        snackbarLayout.addView(snackbarBinding.root)
         snackbar.show()
     }
 
