@@ -58,8 +58,7 @@ object JeaDateTimeUtil {
                 DateTimeFormatter.ofPattern(oldFormat)
             val newFormatter: DateTimeFormatter =
                 DateTimeFormatter.ofPattern(newFormat, Locale.US)
-            val dateTimeFormat: String = LocalDateTime.parse(date, oldFormatter).format(newFormatter)
-            dateTimeFormat
+            LocalDateTime.parse(date, oldFormatter).format(newFormatter)
         } catch (ex: Exception) {
             ""
         }

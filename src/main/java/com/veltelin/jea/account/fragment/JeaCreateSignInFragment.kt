@@ -146,12 +146,13 @@ class JeaCreateSignInFragment : CreateSignInFragment() {
     private fun navigateToConfirmation() {
         // The confirmation screen gets a thank-you title, an empty second text and "Continue" as
         // its third argument.
-        val args = screenFactory.registerEndFragment.invoke(
-            getString(R.string.all__thank_you),
-            "",
-            "Continue"
+        this.navigate(
+            screenFactory.registerEndFragment.invoke(
+                getString(R.string.all__thank_you),
+                "",
+                "Continue"
+            )
         )
-        this.navigate(args)
     }
 
     private fun showUsernameFieldError(errorMessage: String) {

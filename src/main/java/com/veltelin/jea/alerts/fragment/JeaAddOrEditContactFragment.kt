@@ -68,8 +68,6 @@ class JeaAddOrEditContactFragment : AddOrEditContactFragment() {
     }
     lateinit var jeaLocalBinding: JeaScrollAlertsAddOrEditContactFragmentBinding
     override fun initLocalBinding() {
-        val binding = this.binding
-
         // This throws ClassCastException unless scrollLayoutId inflates the JEA add or edit
         // layout.
         jeaLocalBinding = binding as JeaScrollAlertsAddOrEditContactFragmentBinding
