@@ -41,13 +41,12 @@ class JeaContactUsFragment : ContactUsFragment() {
         // Swiping is disabled, so the page changes only when a tab is tapped.
         jeaLocalBinding.vpPages.isUserInputEnabled = false
 
-        val fragment = this@JeaContactUsFragment
         // The flags are autoRefresh = true, which rebuilds the tabs when the adapter's data
         // changes, and smoothScroll = false, which jumps to the tapped page without animating.
         TabLayoutMediator(jeaLocalBinding.tlTabs, jeaLocalBinding.vpPages, true, false) {
                 tab, position ->
             tab.text =
-                ((fragment.jeaLocalBinding.vpPages.adapter) as BaseTabFragmentAdapter).getTitleForPosition(
+                ((jeaLocalBinding.vpPages.adapter) as BaseTabFragmentAdapter).getTitleForPosition(
                     position
                 )
         }.attach()
