@@ -95,7 +95,7 @@ class JeaManageAlertsFragment: SwiftBaseCollapsibleFragment<JeaManageAlertsViewM
             // API 33 has the typed getParcelable. Older levels use the untyped call with a safe
             // cast, which gives null for a missing or mismatched extra.
             val onLoadResponse =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable(
                         ON_LOAD_EXTRA,
                         OnLoadResponse::class.java
@@ -106,7 +106,7 @@ class JeaManageAlertsFragment: SwiftBaseCollapsibleFragment<JeaManageAlertsViewM
                 }
             // A missing extra writes null into both the view model and the activity.
             vm?.onLoadResponse = onLoadResponse
-            (requireActivity() as JeaAlertsPreferencesActivity).onLoadResponse = if (Build.VERSION.SDK_INT >= 33) {
+            (requireActivity() as JeaAlertsPreferencesActivity).onLoadResponse = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable(
                     ON_LOAD_EXTRA,
                     OnLoadResponse::class.java
