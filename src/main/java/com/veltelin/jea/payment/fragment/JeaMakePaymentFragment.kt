@@ -51,7 +51,7 @@ class JeaMakePaymentFragment : MakePaymentFragment() {
         val paymentMethodCardType = jeaVm?.selectedPaymentMethod?.cardType
         // A "Bank Account" method is capped at 200000; every other type uses the view model's
         // maximum. With a minimum of 5, the dialog shows 5 and 200000, each formatted as currency.
-        val maxAmount = if(paymentMethodCardType == "Bank Account") { "200000" } else { jeaVm?.maxPaymentAmount }
+        val maxAmount = if(paymentMethodCardType == "Bank Account") { JeaMakePaymentViewModel.MAX_ALLOWABLE_PAYMENT_FOR_BANK_ACCOUNT.toString() } else { jeaVm?.maxPaymentAmount }
         DialogUtil.createOkDialog(
             requireActivity(),
             getString(R.string.payment__make_payment__validation_amount_error_title),
