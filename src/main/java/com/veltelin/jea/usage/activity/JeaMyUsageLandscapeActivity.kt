@@ -1,6 +1,7 @@
 package com.veltelin.jea.usage.activity
 
 import androidx.fragment.app.Fragment
+import com.veltelin.jea.usage.viewmodel.JeaDailyUsageViewModel
 import com.veltelin.swift.base.SwiftBaseActivity
 
 class JeaMyUsageLandscapeActivity : SwiftBaseActivity() {
@@ -16,7 +17,7 @@ class JeaMyUsageLandscapeActivity : SwiftBaseActivity() {
         val selectedServicePointId = intent.extras?.getString(SELECTED_SERVICE_POINT, "")
 
         val selectedTemperaturePreference =
-            intent.extras?.getInt(SELECTED_TEMPERATURE_PREFERENCE, 0)
+            intent.extras?.getInt(SELECTED_TEMPERATURE_PREFERENCE, JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_AVERAGE_TEMPERATURE)
         return screenFactory.landscapeMyUsageFragment(selectedServicePointId, selectedTemperaturePreference)
     }
 }

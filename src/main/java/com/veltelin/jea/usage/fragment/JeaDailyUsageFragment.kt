@@ -89,7 +89,7 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
         when (stateTransition) {
             "STATE_UPDATE_USAGE_CHART" -> {
                 // When no model is available, preference 0 (average temperature) is used.
-                updateUsageChart(getJeaVm()?.selectedTemperaturePreference ?: 0)
+                updateUsageChart(getJeaVm()?.selectedTemperaturePreference ?: JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_AVERAGE_TEMPERATURE)
             }
             else -> {
                 super.onStateTransition(stateTransition)
@@ -124,15 +124,15 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
                 // empty while the bars are still drawn.
                 when (temperaturePreference){
                     // average temperature
-                    0 -> {
+                    JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_AVERAGE_TEMPERATURE -> {
                         lineDataEntries.add(totalUsageFormatted[i]?.avgTemperature?.toFloat()!!)
                     }
                     // high temperature
-                    1 -> {
+                    JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_HIGH_TEMPERATURE -> {
                         lineDataEntries.add(totalUsageFormatted[i]?.maxTemperature?.toFloat()!!)
                     }
                     // low temperature
-                    2 -> {
+                    JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_LOW_TEMPERATURE -> {
                         lineDataEntries.add(totalUsageFormatted[i]?.minTemperature?.toFloat()!!)
                     }
                 }
@@ -153,7 +153,7 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
             )
             // At most four points are visible at once. For example, 10 entries show 4, and 2
             // entries show 2.
-            val minCount = 4f
+            val minCount = JeaDailyUsageViewModel.MAXIMUM_VISIBLE_USAGE_BARS.toFloat()
             var defaultCount =
                 if (barDataEntries.size >= minCount) minCount else barDataEntries.size.toFloat()
 

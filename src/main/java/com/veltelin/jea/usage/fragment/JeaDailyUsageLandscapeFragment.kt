@@ -76,7 +76,7 @@ class JeaDailyUsageLandscapeFragment : JeaDailyUsageFragment() {
     override fun onStateTransition(stateTransition: String): Boolean {
         if (stateTransition == "STATE_UPDATE_USAGE_CHART") {
             // Falls back to preference 0 when the view model is unavailable.
-            updateUsageChart(jeaVm2?.selectedTemperaturePreference ?: 0)
+            updateUsageChart(jeaVm2?.selectedTemperaturePreference ?: JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_AVERAGE_TEMPERATURE)
         } else {
             super.onStateTransition(stateTransition)
         }
@@ -92,7 +92,7 @@ class JeaDailyUsageLandscapeFragment : JeaDailyUsageFragment() {
         // Opens on the service point and temperature chosen on the portrait screen (the extras).
         jeaVm2?.userManager?.selectedEnergyAccount?.jeaServicePoints?.filter { it.hasElectricService == true || it.hasWaterService == true }
             ?.indexOfFirst { it.id == selectedServicePointId }?.takeIf { it >= 0 }?.let { jeaLocalBinding2.servicePointSelectionSpinner.setSelection(it) }
-        jeaLocalBinding2.temperaturePreferenceSelectionSpinner.setSelection(selectedTemperaturePreference ?: 0)
+        jeaLocalBinding2.temperaturePreferenceSelectionSpinner.setSelection(selectedTemperaturePreference ?: JeaDailyUsageViewModel.TEMPERATURE_PREFERENCE_AVERAGE_TEMPERATURE)
     }
 
     override fun initLocalBinding() {
