@@ -153,9 +153,9 @@ open class JeaDailyUsageFragment: MonthlyUsageTabFragment() {
             )
             // At most four points are visible at once. For example, 10 entries show 4, and 2
             // entries show 2.
-            val minCount = JeaDailyUsageViewModel.MAXIMUM_VISIBLE_USAGE_BARS.toFloat()
+            val maxVisibleCount = JeaDailyUsageViewModel.MAXIMUM_VISIBLE_USAGE_BARS.toFloat()
             var defaultCount =
-                if (barDataEntries.size >= minCount) minCount else barDataEntries.size.toFloat()
+                if (barDataEntries.size >= maxVisibleCount) maxVisibleCount else barDataEntries.size.toFloat()
 
             if (!forceLandscape) {
                 combinedUsageChart.setVisibleXRangeMaximum(defaultCount)
