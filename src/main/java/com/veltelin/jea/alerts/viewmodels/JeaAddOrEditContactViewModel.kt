@@ -157,11 +157,11 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
      */
     fun updateTimeDisplay(isStartTime: Boolean, hour: Int, minutes: Int) {
         var hourToSet = hour
-        val portionOfDay = if (hourToSet >= 12) {
-            if (hourToSet != 12) hourToSet -= 12 // e.g. 14 becomes 2 PM, 12 stays 12 PM
+        val portionOfDay = if (hourToSet >= JeaDateTimeUtil.CLOCK_12_HOURS) {
+            if (hourToSet != JeaDateTimeUtil.CLOCK_12_HOURS) hourToSet -= JeaDateTimeUtil.CLOCK_12_HOURS // e.g. 14 becomes 2 PM, 12 stays 12 PM
             "PM"
         } else {
-            if (hourToSet == 0) hourToSet = 12 // midnight is shown as 12 AM
+            if (hourToSet == 0) hourToSet = JeaDateTimeUtil.CLOCK_12_HOURS // midnight is shown as 12 AM
             "AM"
         }
         val minutesToSet = if (minutes < 10) "0$minutes" else minutes.toString()
@@ -182,15 +182,15 @@ class JeaAddOrEditContactViewModel(handle: SavedStateHandle) : AddOrEditContactV
         var hourInDay = time.substring(0, 2)
         val minutes = time.substring(3, 5)
 
-        val portionOfDay = if (hourInDay.toInt() > 12) {
-            hourInDay = (hourInDay.toInt() - 12).toString()
+        val portionOfDay = if (hourInDay.toInt() > JeaDateTimeUtil.CLOCK_12_HOURS) {
+            hourInDay = (hourInDay.toInt() - JeaDateTimeUtil.CLOCK_12_HOURS).toString()
             if (hourInDay.toInt() < 10) hourInDay = "0$hourInDay"
             "PM"
         } else if (hourInDay.toInt() == 0) {
-            hourInDay = (hourInDay.toInt() + 12).toString()
+            hourInDay = (hourInDay.toInt() + JeaDateTimeUtil.CLOCK_12_HOURS).toString()
             "AM"
         } else {
-            if (hourInDay.toInt() < 12) {
+            if (hourInDay.toInt() < JeaDateTimeUtil.CLOCK_12_HOURS) {
                 "AM"
             } else {
                 "PM"
