@@ -93,10 +93,10 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
     private fun getPhoneNumbersToChange(): List<Phone> {
         val list: ArrayList<Phone> = ArrayList()
         val phones: List<Phone>? = userManager.defaultEnergyAccount?.phones?.toList()
-        // Holds true when the checkbox still matches the stored state, so "!textEnableChanged"
+        // Holds true when the checkbox still matches the stored state, so "!textEnableUnchanged"
         // below means the user toggled it. For example, a stored text entry (true) with the box
         // still checked (true) gives true.
-        val textEnableChanged = textEnabledChecked.value == textEnabledRealValue
+        val textEnableUnchanged = textEnabledChecked.value == textEnabledRealValue
 
         //First deal with changing the text checked option
         if (phones != null && phones.isNotEmpty())
@@ -116,7 +116,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
 
                     // The box was unchecked after a text entry existed, so the stored text entry
                     // is deleted under its previous number.
-                    if (textEnabledChecked.value == false && !textEnableChanged) {
+                    if (textEnabledChecked.value == false && !textEnableUnchanged) {
                         //We delete the item
                         list.add(
                             Phone(
@@ -151,7 +151,7 @@ class JeaEditPhoneViewModel(handle: SavedStateHandle) : BottomSheetSwiftBaseView
                     // The box was checked where no text entry existed, so the cell entry is
                     // updated and a text entry is added with the same number and the selected
                     // carrier.
-                    if (textEnabledChecked.value == true && !textEnableChanged) {
+                    if (textEnabledChecked.value == true && !textEnableUnchanged) {
                         //if text checkbox was previously unchecked => add a text phone number with the mobile
                         list.add(
                             Phone(
