@@ -43,9 +43,9 @@ object JeaViewUtils {
      * "DOE,JOHN" gives "JOHN DOE". Only the first comma splits the text.
      */
     private fun flipFromFirstComma(text:String):String {
-        val beforeComma = text.substringAfter(",")
-        val afterComma = text.substringBefore(",")
-        return "$beforeComma $afterComma"
+        val afterComma = text.substringAfter(",")
+        val beforeComma = text.substringBefore(",")
+        return "$afterComma $beforeComma"
     }
 
     /**
