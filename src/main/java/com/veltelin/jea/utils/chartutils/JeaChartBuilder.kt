@@ -73,11 +73,10 @@ class JeaChartBuilder {
                 valueFormatter = dateFormatter
             }
             val leftAxis = chartView.getAxis(YAxis.AxisDependency.LEFT)
-            // Despite its name, this holds the largest line value. It stays 0 when there is no
-            // line data.
-            var maxBarDataValue: Float = 0.0F
+            // The largest line value. It stays 0 when there is no line data.
+            var maxLineDataValue: Float = 0.0F
             if (lineChartData != null) {
-                maxBarDataValue = lineChartData.maxOrNull() ?: 0.0F
+                maxLineDataValue = lineChartData.maxOrNull() ?: 0.0F
             }
             leftAxis.apply {
                 axisMinimum = 0f
@@ -93,8 +92,8 @@ class JeaChartBuilder {
                 setDrawAxisLine(false)
                 setDrawGridLines(false)
                 // The right axis ends 20% above the largest line value, so 50 gives 60.
-                axisMaximum = maxBarDataValue + (maxBarDataValue * 0.2f)
-                mAxisRange = (maxBarDataValue + (maxBarDataValue?.times(0.2f) ?: 0f))
+                axisMaximum = maxLineDataValue + (maxLineDataValue * 0.2f)
+                mAxisRange = (maxLineDataValue + (maxLineDataValue?.times(0.2f) ?: 0f))
             }
 
 
