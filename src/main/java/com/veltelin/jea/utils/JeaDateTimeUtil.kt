@@ -111,8 +111,8 @@ object JeaDateTimeUtil {
         return if (time == null) {
             return true
         } else {
-            val formatter1 = DateTimeFormatter.ofPattern(dateTimeFormatWithTimezoneFormat)
-            val result = LocalDateTime.parse(time, formatter1)
+            val formatter = DateTimeFormatter.ofPattern(dateTimeFormatWithTimezoneFormat)
+            val result = LocalDateTime.parse(time, formatter)
             result.isBefore(LocalDateTime.now())
         }
     }
