@@ -18,7 +18,7 @@ class JeaLoginViewModel(handle: SavedStateHandle) : LoginViewModel(handle) {
      * Stays true until the alert request returns, with success or error. After that, start() no
      * longer fetches.
      */
-    private var getAlertMessages: Boolean = true
+    private var shouldFetchAlertMessages: Boolean = true
     // set once the alert messages have been requested, so they are requested only once
     private var getAlertMessagesCalled = false
     var alertMessagesDisplayed: Boolean = false
@@ -44,7 +44,7 @@ class JeaLoginViewModel(handle: SavedStateHandle) : LoginViewModel(handle) {
 
     override fun start() {
         super.start()
-        if (getAlertMessages) {
+        if (shouldFetchAlertMessages) {
             fetchAlertMessages()
         }
     }
@@ -55,7 +55,7 @@ class JeaLoginViewModel(handle: SavedStateHandle) : LoginViewModel(handle) {
             wrapResourceRequest(
                 repo.getAlertMessages(listOf(screenId.name)),
                 {
-                    getAlertMessages = false
+                    shouldFetchAlertMessages = false
                     // Alerts are stored and shown only when the call succeeded and returned at
                     // least one message. Otherwise only the flag changes.
                     if (it?.success == true) {
@@ -67,7 +67,7 @@ class JeaLoginViewModel(handle: SavedStateHandle) : LoginViewModel(handle) {
                 },
                 {
                     // the request has finished, so start() does not fetch again
-                    getAlertMessages = false
+                    shouldFetchAlertMessages = false
                     // No ErrorState is returned here, unlike the failure branch of
                     // authenticateUser.
                     null
