@@ -23,9 +23,9 @@ class JeaMyPaymentMethodsFragment : MyPaymentMethodsFragment() {
 
     // jea: - cash-only accounts skip the payment method type selector and go straight to adding a card
     override fun showPaymentMethodTypeSelector() {
-        val user = userManager.selectedEnergyAccount
+        val selectedAccount = userManager.selectedEnergyAccount
         // A null account or a null flag counts as not cash-only.
-        val cashOnly = user?.cashPaymentOnly == true
+        val cashOnly = selectedAccount?.cashPaymentOnly == true
         if (cashOnly) {
             // The base type selector is skipped and the card flow opens directly.
             navigate(
