@@ -8,7 +8,6 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 
-import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.veltelin.core.fragment.BaseCollapsibleFragment
 import com.veltelin.core.kotlin.BaseViewModel
@@ -80,7 +79,7 @@ abstract class SwiftBaseCollapsibleFragment<T : BaseViewModel> : BaseCollapsible
                 val hostActivity = activity ?: return@addOnCompleteListener
                 // The flow gives no signal of whether a review was left, so completion alone marks
                 // the app reviewed.
-                manager.launchReviewFlow(hostActivity, request.result as ReviewInfo).addOnCompleteListener {
+                manager.launchReviewFlow(hostActivity, request.result).addOnCompleteListener {
                     userManager.appReviewed = true
                 }
             } else {

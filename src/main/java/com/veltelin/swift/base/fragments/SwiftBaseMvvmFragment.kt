@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResult
-import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.veltelin.core.fragment.BaseMvvmFragment
 import com.veltelin.core.kotlin.BaseViewModel
@@ -63,7 +62,7 @@ abstract class SwiftBaseMvvmFragment<T : BaseViewModel> : BaseMvvmFragment<T, Sw
             manager.requestReviewFlow().addOnCompleteListener { request ->
                 if (request.isSuccessful) {
                     val hostActivity = activity ?: return@addOnCompleteListener
-                    manager.launchReviewFlow(hostActivity, request.result as ReviewInfo).addOnCompleteListener {
+                    manager.launchReviewFlow(hostActivity, request.result).addOnCompleteListener {
                         userManager.appReviewed = true
                     }
                 } else {
