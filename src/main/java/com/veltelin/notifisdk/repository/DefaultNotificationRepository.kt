@@ -56,7 +56,7 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
         get() {
             // The manager is built lazily on first access and then reused for every later call.
             if(_stitchServiceManager ==null) {
-                _stitchServiceManager = createBuilder().build() as StitchServiceManager<NotifiService>
+                _stitchServiceManager = createBuilder().build()
             }
             return _stitchServiceManager!!
         }
@@ -214,7 +214,7 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
         enrollment.refId = refId
         enrollment.programCode = programCode
         // A null variables value stays null in the enrollment.
-        enrollment.variables = variables as Map<Any, Any>?
+        enrollment.variables = variables
         val enrollments = ArrayList<Enrollment>()
         enrollments.add(enrollment)
         request.enrollments = enrollments
@@ -231,6 +231,6 @@ class DefaultNotificationRepository(var context: Context?) : NotificationsReposi
             context, "https://mobile-notifi.example/sl/mobile/http", "mobile-notifi",
             positions, 30000
         )
-            .isTestByDefault(true).loggingEnabled(true).optionalServices(optionalServices) as StitchServiceManager.Builder<NotifiService>
+            .isTestByDefault(true).loggingEnabled(true).optionalServices(optionalServices)
     }
 }
