@@ -2,7 +2,6 @@ package com.veltelin.swift.account.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.veltelin.core.validation.saripaar.ConfirmQuickRule
@@ -56,9 +55,9 @@ open class CreateSignInFragment: SwiftBaseCollapsibleFragment<CreateSignInViewMo
             v.setValidationListener(this)
             // Checks the confirm-password view against the password view and reports the
             // confirm-password error string.
-            v.put(((binding as FragmentRegisterCreateSignInBinding).setupSignInConfirmPassword as View),
+            v.put((binding as FragmentRegisterCreateSignInBinding).setupSignInConfirmPassword,
                 ConfirmQuickRule(
-                    ((binding as FragmentRegisterCreateSignInBinding).setupSignInPassword as TextView),
+                    (binding as FragmentRegisterCreateSignInBinding).setupSignInPassword,
                     R.string.create_sign_in__validation__confirm_password_error
                 )
             )
