@@ -24,7 +24,7 @@ class NotifiMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         sendBroadcast(screenFactory.notificationBroadcastIntent(this, message))
         val channel = getString(R.string.notifi_channel_id)
-        if (Build.VERSION.SDK_INT >= 26) getSystemService(NotificationManager::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) getSystemService(NotificationManager::class.java)
             .createNotificationChannel(NotificationChannel(channel, getString(R.string.notifi_channel_name), NotificationManager.IMPORTANCE_DEFAULT))
         val tap = PendingIntent.getActivity(this, 0, screenFactory.notificationLaunchIntent(this),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

@@ -373,7 +373,7 @@ open class MonthlyUsageTabFragment : SwiftBaseMvvmFragment<MonthlyUsageTabViewMo
         var description = getString(R.string.generic_dialog_error_message)
         // Below API 29 the chart library writes the file itself at JPEG quality 70. From 29 on,
         // the file goes through MediaStore.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (combinedChart.saveToGallery(
                     System.currentTimeMillis().toString(), 70
                 )

@@ -16,14 +16,14 @@ open class ManageAlertsActivity : SwiftBaseActivity() {
         // API 33 added class-typed extra getters and deprecated the untyped ones, so each read
         // branches on SDK level.
         val contactsList = intent.extras?.let { extras ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extras.getParcelableArrayList(CONTACTS_LIST_KEY, Contact::class.java)
             } else {
                 extras.getParcelableArrayList<Contact>(CONTACTS_LIST_KEY)
             }
         }
         val alertsSettings = intent.extras?.let { extras ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extras.getParcelable(ALERTS_SETTINGS_KEY, GetNotificationSettingsResponse::class.java)
             } else {
                 extras.getParcelable<Parcelable>(ALERTS_SETTINGS_KEY) as? GetNotificationSettingsResponse
