@@ -115,7 +115,7 @@ class SelectableAccountItem @JvmOverloads constructor(
         // tagStyle is declared after this block. Its initializer therefore runs afterwards and
         // stores iMobileTag.tagStyle in the field without calling the setter. It must stay below
         // init, where iMobileTag is assigned.
-        apply { tagStyle = typedArray.getInt(R.styleable.SelectableAccountItem_tagStyle, 0) }
+        apply { tagStyle = typedArray.getInt(R.styleable.SelectableAccountItem_tagStyle, IMobileTag.STYLE_NEUTRAL) }
         tagText = typedArray.getString(R.styleable.SelectableAccountItem_tagText)
         // The address must be set before accountNumber, whose setter reads it to pick which number
         // view to show.

@@ -1,6 +1,7 @@
 package com.veltelin.swift.payment.viewmodels
 
 import com.veltelin.core.kotlin.ViewModelContext
+import com.veltelin.core.ui.widget.IMobileTag
 import com.veltelin.core.util.CurrencyUtil
 import com.veltelin.core.util.DateUtil
 import com.veltelin.stitch.dto.Payment
@@ -57,22 +58,22 @@ open class PaymentHistoryItemViewModel(val context: ViewModelContext, val paymen
 
     // Style is picked from the raw payment status, not the grouped one
     val tagStyle: Int get() = when( payment.status.lowercase().replaceFirstChar { char -> char.titlecase() }) {
-        "Processing" -> 3
-        "Scheduled" -> 3
-        "Pending" -> 3
-        "Authorized" -> 3
+        "Processing" -> IMobileTag.STYLE_PENDING
+        "Scheduled" -> IMobileTag.STYLE_PENDING
+        "Pending" -> IMobileTag.STYLE_PENDING
+        "Authorized" -> IMobileTag.STYLE_PENDING
 
-        "Cancelled" -> 2
-        "Rejected" -> 2
-        "Aborted" -> 2
+        "Cancelled" -> IMobileTag.STYLE_ERROR
+        "Rejected" -> IMobileTag.STYLE_ERROR
+        "Aborted" -> IMobileTag.STYLE_ERROR
 
-        "Approved" -> 1
-        "Paid" -> 1
-        "Refund" -> 1
-        "Refunded" -> 1
-        "Returned" -> 1
-        "Remit" -> 1
+        "Approved" -> IMobileTag.STYLE_SUCCESS
+        "Paid" -> IMobileTag.STYLE_SUCCESS
+        "Refund" -> IMobileTag.STYLE_SUCCESS
+        "Refunded" -> IMobileTag.STYLE_SUCCESS
+        "Returned" -> IMobileTag.STYLE_SUCCESS
+        "Remit" -> IMobileTag.STYLE_SUCCESS
 
-        else -> 1
+        else -> IMobileTag.STYLE_SUCCESS
     }
 }
