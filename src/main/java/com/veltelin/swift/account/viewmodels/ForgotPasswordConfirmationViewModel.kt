@@ -11,10 +11,9 @@ open class ForgotPasswordConfirmationViewModel(
 ) : SwiftBaseViewModel(handle) {
     val emailAddress: String? by SavedStateHandleDelegate(null, handle)
     /**
-     * Built once at construction, so later changes to emailAddress do not reach the header. Flag 0
-     * is the legacy HTML mode.
+     * Built once at construction, so later changes to emailAddress do not reach the header.
      */
-    open val headerText: Spanned = HtmlCompat.fromHtml(getString(R.string.forgot_password_confirmation__email_text, emailAddress), 0, null, null)
+    open val headerText: Spanned = HtmlCompat.fromHtml(getString(R.string.forgot_password_confirmation__email_text, emailAddress), HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
 
     override fun start() {
         super.start()
