@@ -166,10 +166,10 @@ class DefaultPaymentRepository(private val mContext: Context) :
 
     override fun getLettersHistory(): Observable<Resource<List<BillHistory>>> {
         val customerAccount = userManager.selectedEnergyAccount!!.accountSummary.customerAccount
-        val paymentHistoryRequest =
+        val letterHistoryRequest =
             RequestFactory.getBillHistoryRequest(customerAccount, userManager.subscriberId)
 
-        return stitchClient.getLetterHistory(paymentHistoryRequest)
+        return stitchClient.getLetterHistory(letterHistoryRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
