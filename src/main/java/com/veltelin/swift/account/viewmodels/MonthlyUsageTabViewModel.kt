@@ -133,10 +133,9 @@ open class MonthlyUsageTabViewModel(
 
     open fun onViewModelStart() {
         if (userManager.isUserLoggedIn) {
-            val tempUsageData = userManager.monthlyUsageDataForChart
             // With no cached chart data, the legend is set for the current toggle and the full
             // range is loaded.
-            if (tempUsageData == null) {
+            if (userManager.monthlyUsageDataForChart == null) {
                 updateIdentifierIconsAndText(showingComparisonChart.value!!)
                 getMonthlyUsage(null, null, true)
             } else if (filteredUsageData == null) {
