@@ -23,14 +23,14 @@ open class PhoneNumberFormattingTextWatcherUSWithAllHyphen : TextWatcher{
                 temp = temp.substring(0, 10)
             }
             // get position of the first digit from 2 to 9
-            var firstBadChar: Matcher = Pattern.compile("[2-9]").matcher(temp)
+            var firstDigitFrom2To9: Matcher = Pattern.compile("[2-9]").matcher(temp)
 
             // drop 0 and 1 in front of that digit
-            if (firstBadChar.find()) {
+            if (firstDigitFrom2To9.find()) {
                 // Leading 0s and 1s are dropped after the ten-digit cut, e.g. "15551234567"
                 // becomes "555123456" and then "555-123-456".
-                temp = temp.substring(0, (firstBadChar).start()).replace("[01]".toRegex(), "") +
-                        temp.substring((firstBadChar).start(), temp.length)
+                temp = temp.substring(0, (firstDigitFrom2To9).start()).replace("[01]".toRegex(), "") +
+                        temp.substring((firstDigitFrom2To9).start(), temp.length)
             } else {
                 temp = temp.replace("[01]".toRegex(), "")
             }
