@@ -40,7 +40,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var dashBoardFragment: () -> Fragment
 
-    abstract var myAccountFragment: (billPeriodURL: String?) -> Fragment
+    abstract var myAccountFragment: (launchPath: String?) -> Fragment
 
     abstract var paymentHistoryFragment: () -> Fragment
 
@@ -48,23 +48,22 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var billHistoryFragment: () -> Fragment
 
-    abstract var billsLettersHistoryFragment: (isFromBills: Boolean?) -> Fragment
+    abstract var billsLettersHistoryFragment: (showBills: Boolean?) -> Fragment
 
-    abstract var billLetterFragment: (billStatement: BillHistory?, billType: String?) -> Fragment
+    abstract var billLetterFragment: (billItem: BillHistory?, billDate: String?) -> Fragment
 
     /**
-     * isPseudoBill is a String, not a Boolean. The period URL, pseudo flag and date come in the
-     * same order as in viewBillIntent.
+     * The account id, bill id and date come in the same order as in viewBillIntent.
      */
-    abstract var billFragment: (billPeriodURL: String, isPseudoBill: String, dateString: String) -> Fragment
+    abstract var billFragment: (accountId: String, billId: String, billDate: String) -> Fragment
 
     abstract var manageProfileFragment: () -> Fragment
 
     abstract var changePasswordFragment: () -> Fragment
 
     abstract var changePasswordSecurityQuestionsFragment: (
-        username: String?,
-        commentIdComment: String?
+        securityToken: String?,
+        userId: String?
     ) -> Fragment
 
     abstract var changePasswordConfirmationFragment: () -> Fragment
@@ -83,36 +82,35 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * The amount arrives as a String while the date is a Date.
      */
     abstract var reviewPaymentFragment: (
-        amountString: String?,
+        paymentAmount: String?,
         paymentMethod: PaymentMethod?,
-        paymentGuid: String?,
-        paymentDateValue: Date?,
-        accountGuid: String?
+        expressPaymentMethod: String?,
+        paymentDate: Date?,
+        serviceFee: String?
     ) -> Fragment
 
     abstract var moreOptionsFragment: () -> Fragment
 
     /**
-     * saveCheckPayload and nickName come from the payment step before confirmation, not from this
-     * screen.
+     * emailSent and date come from the payment step before confirmation, not from this screen.
      */
     abstract var paymentConfirmationFragment: (
-        amountString: String,
-        correlationId: String,
-        token: String?,
-        saveCheckPayload: Boolean,
-        nickName: String?
+        total: String,
+        confirmationNumber: String,
+        email: String?,
+        emailSent: Boolean,
+        date: String?
     ) -> Fragment
 
     abstract var outageMapFragment: () -> Fragment
 
-    abstract var landscapeMyUsageFragment: (graphUrl: String?, daysBack: Int?) -> Fragment
+    abstract var landscapeMyUsageFragment: (selectedServicePointId: String?, selectedTemperaturePreference: Int?) -> Fragment
 
-    abstract var myUsageFragmentForPrepaidAccount: (coid: String) -> Fragment
+    abstract var myUsageFragmentForPrepaidAccount: (url: String) -> Fragment
 
     abstract var myUsageFragment: () -> Fragment
 
-    abstract var contactUsFragment: (isWithoutLogin: Boolean) -> Fragment
+    abstract var contactUsFragment: (shouldShowCloseIcon: Boolean) -> Fragment
 
     abstract var loginFragment: () -> Fragment
 
@@ -122,8 +120,8 @@ abstract class SwiftScreenFactory : ScreenFactory()
      */
     abstract var viewBillLetterIntent: (
         activity: Activity,
-        billStatement: BillHistory?,
-        billType: String?
+        billItem: BillHistory?,
+        billDate: String?
     ) -> Intent
 
     abstract var forgotPasswordFragment: () -> Fragment
@@ -132,9 +130,9 @@ abstract class SwiftScreenFactory : ScreenFactory()
         contactList: List<Contact>
     ) -> Fragment
 
-    abstract var confirmOutageFragment: (address: String?, outageId: String?) -> Fragment
+    abstract var confirmOutageFragment: (accountId: String?, servicePointId: String?) -> Fragment
 
-    abstract var outageAccountInfoFragment: (accountNumber: String) -> Fragment
+    abstract var outageAccountInfoFragment: (launchType: String) -> Fragment
 
     abstract var myPaymentMethodsFragment: () -> Fragment
 
@@ -144,11 +142,11 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var alertsMessagesFragment: () -> Fragment
 
-    abstract var alertsPreferencesFragment: (screenType: String?) -> Fragment
+    abstract var alertsPreferencesFragment: (launchPath: String?) -> Fragment
 
     abstract var alertsContactsFragment: () -> Fragment
 
-    abstract var alertsDetailsFragment: (screenType: String) -> Fragment
+    abstract var alertsDetailsFragment: (programCode: String) -> Fragment
 
     abstract var manageAlertsFragment: (
         contact: Contact?,
@@ -171,37 +169,31 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     /**
      * Every argument is nullable, so the returned screen must cope with any of them being absent.
-     * premiseGuid is an Int here but a String in the report-outage selection and confirmation
-     * screens, so a value passed between them needs converting.
      */
     abstract var outageStatusFragment: (
         selectedSubService: SubService?,
-        accountGuid: String?,
-        response: GetOutageStatusResponse?,
-        address: String?,
-        premiseGuid: Int?
+        selectedServicePointId: String?,
+        outageStatus: GetOutageStatusResponse?,
+        serviceAddress: String?,
+        restorationPhase: Int?
     ) -> Fragment
 
     abstract var reportOutageSelectServiceTypeFragment: (
-        outageAddress: JeaServiceAddress?
+        serviceAddress: JeaServiceAddress?
     ) -> Fragment
 
-    /**
-     * premiseGuid is a String here and in the confirmation step, unlike the Int taken by
-     * outageStatusFragment.
-     */
     abstract var reportOutageSelectProblemTypeFragment: (
         selectedSubService: SubService?,
-        premiseGuid: String?,
-        selectedAddress: JeaServiceAddress?
+        selectedServicePointId: String?,
+        serviceAddress: JeaServiceAddress?
     ) -> Fragment
 
     abstract var reportOutageConfirmationFragment: (
         selectedSubService: SubService?,
-        premiseGuid: String?,
-        selectedAddress: JeaServiceAddress?,
-        outageResponse: SubmitOutageReportResponse?,
-        outageType: Int?
+        selectedServicePointId: String?,
+        serviceAddress: JeaServiceAddress?,
+        submitOutageReportResponse: SubmitOutageReportResponse?,
+        restorationPhase: Int?
     ) -> Fragment
 
     abstract var profileFragment: () -> Fragment
@@ -212,9 +204,9 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var forgotUsernameFragment: () -> Fragment
 
-    abstract var forgotUsernameEndFragment: (title: String?) -> Fragment
+    abstract var forgotUsernameEndFragment: (emailAddress: String?) -> Fragment
 
-    abstract var forgotPasswordEndFragment: (title: String?) -> Fragment
+    abstract var forgotPasswordEndFragment: (emailAddress: String?) -> Fragment
 
     abstract var registerProfileInfoFragment: (registrationData: RegistrationData?) -> Fragment
 
@@ -224,7 +216,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var registerCreateProfileFragment: () -> Fragment
 
-    abstract var registerEndFragment: (message1: String?, message2: String?, title: String?) -> Fragment
+    abstract var registerEndFragment: (titleText: String?, messageText: String?, buttonText: String?) -> Fragment
 
     abstract var registerReviewProfileFragment: (registrationData: RegistrationData?) -> Fragment
 
@@ -234,21 +226,21 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var paymentArrangementFragment: (response: CheckPayArrangementEligibilityResponse) -> Fragment
 
-    abstract var linkAccountFragment: (title: String) -> Fragment
+    abstract var linkAccountFragment: (screenType: String) -> Fragment
 
-    abstract var linkAccountIntent: (activity: Activity?, title: String) -> Intent
+    abstract var linkAccountIntent: (activity: Activity?, method: String) -> Intent
 
-    abstract var paymentArrangementConfirmationFragment: (title: String?, message1: String?, message2: String?) -> Fragment
+    abstract var paymentArrangementConfirmationFragment: (amount: String?, installments: String?, confirmationId: String?) -> Fragment
 
-    abstract var linkAccountConfirmFragment: (jeaEnergyAccount: EnergyAccount?, title: String?, message: String?) -> Fragment
+    abstract var linkAccountConfirmFragment: (account: EnergyAccount?, zipcode: String?, accountNo: String?) -> Fragment
 
     abstract var billPaymentAssistanceFragment: () -> Fragment
 
     abstract var paymentExtensionFragment: (response: CheckPayPlanEligibilityResponse) -> Fragment
 
-    abstract var paymentExtensionConfirmationFragment: (title: String?, message1: String?, message2: String?) -> Fragment
+    abstract var paymentExtensionConfirmationFragment: (amount: String?, date: String?, confirmationId: String?) -> Fragment
 
-    abstract var linkAccountSelectFragment: (jeaEnergyAccounts: List<EnergyAccount>, title: String) -> Fragment
+    abstract var linkAccountSelectFragment: (accounts: List<EnergyAccount>, zipcode: String) -> Fragment
 
     abstract var selectPremisesFragment: () -> Fragment
 
@@ -267,31 +259,31 @@ abstract class SwiftScreenFactory : ScreenFactory()
     abstract var setupAutopayStepOneFragment: () -> Fragment
 
     /**
-     * payLess and payMonth are BigDecimal, which keeps money amounts free of binary floating-point
-     * rounding.
+     * maxPaymentAmount and fixedPaymentAmount are BigDecimal, which keeps money amounts free of
+     * binary floating-point rounding.
      */
     abstract var setupAutopayStepTwoFragment: (
         paymentMethod: PaymentMethod,
-        eligiblePaymentMethods: Int?,
-        payLess: BigDecimal?,
-        payMonth: BigDecimal?,
-        assignedFileSequence: Int?,
-        monthsAhead: Int?
+        daysBeforeDue: Int?,
+        maxPaymentAmount: BigDecimal?,
+        fixedPaymentAmount: BigDecimal?,
+        fixedDayOfMonth: Int?,
+        fixedDayOfWeek: Int?
     ) -> Fragment
 
     abstract var alertsContactsIntent: (activity: Activity?) -> Intent
 
     abstract var addOrEditContactFragment: (
-        contactDetails: Contact?,
+        contact: Contact?,
         mbContact: MbContact?,
-        isAddingNewContact: Boolean,
+        editContact: Boolean,
         channelType: ChannelType?
     ) -> Fragment
 
     abstract var addOrEditContactIntent: (
         activity: Activity,
         mbContact: MbContact?,
-        isAddingNewContact: Boolean?,
+        editContact: Boolean?,
         channelType: ChannelType?
     ) -> Intent
 
@@ -311,9 +303,9 @@ abstract class SwiftScreenFactory : ScreenFactory()
      */
     abstract var viewBillIntent: (
         activity: Activity?,
-        billPeriodUrl: String,
-        isPseudo: String,
-        billingDate: String
+        accountId: String,
+        billId: String,
+        billDate: String
     ) -> Intent
 
     abstract var paymentHistoryIntent: (activity: Activity?) -> Intent
@@ -322,7 +314,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var billsLettersHistoryIntent: (
         activity: Activity,
-        mIsFromBillHistory: Boolean?
+        showBills: Boolean?
     ) -> Intent
 
     abstract var paymentOptionsIntent: (activity: Activity) -> Intent
@@ -332,10 +324,9 @@ abstract class SwiftScreenFactory : ScreenFactory()
     abstract var myUsageIntent: (activity: Activity, graphUrl: String?) -> Intent
 
     /**
-     * The third argument is myUsageScreenPhase, while landscapeMyUsageFragment takes daysBack at
-     * that position.
+     * Takes the same values as landscapeMyUsageFragment, with the Activity first.
      */
-    abstract var landscapeMyUsageIntent: (activity: Activity, graphUrl: String?, myUsageScreenPhase: Int?) -> Intent
+    abstract var landscapeMyUsageIntent: (activity: Activity, selectedServicePointId: String?, selectedTemperaturePreference: Int?) -> Intent
 
     /**
      * Takes a Context, so it can be built from code that holds no Activity.
@@ -350,7 +341,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var authenticatedReportOutageIntent: (
         activity: Activity?,
-        myUsageScreenPhase: Int?
+        restorationPhase: Int?
     ) -> Intent
 
     abstract var profileIntent: (activity: Activity?) -> Intent
@@ -360,8 +351,8 @@ abstract class SwiftScreenFactory : ScreenFactory()
     abstract var myAccountIntent: (activity: Activity?) -> Intent
 
     /**
-     * destination is a String naming where to go after sign-in, and registrationIntent and
-     * addPaymentMethodIntent take it the same way.
+     * destination is a String naming where to go after sign-in, and registrationIntent takes it
+     * the same way.
      */
     abstract var loginIntent: (activity: Activity?, destination: String?) -> Intent
 
@@ -380,7 +371,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * screen.
      */
     abstract var notificationLaunchIntent: (
-        activity: Context?,
+        context: Context?,
     )-> Intent
 
     /**
@@ -388,7 +379,7 @@ abstract class SwiftScreenFactory : ScreenFactory()
      * while handling a Firebase RemoteMessage outside any screen.
      */
     abstract var notificationBroadcastIntent: (
-        activity: Context,
+        context: Context,
         message: RemoteMessage?
     )-> Intent
 
@@ -396,16 +387,16 @@ abstract class SwiftScreenFactory : ScreenFactory()
 
     abstract var setupAutopayIntent: (activity: Activity?) -> Intent
 
-    abstract var addPaymentMethodIntent: (activity: Activity?, destination: String) -> Intent
+    abstract var addPaymentMethodIntent: (activity: Activity?, type: String) -> Intent
 
     /**
-     * accountGuid is nullable, so the checkout screen must handle a missing account.
+     * amount is nullable, so the checkout screen must handle a missing amount.
      */
     abstract var checkoutWithPaypalIntent: (
         activity: Activity,
-        accountGuid: String?,
-        isPayBarOn: Boolean,
-        isProfileCheckedForPaypal: Boolean
+        amount: String?,
+        productionIdentifier: Boolean,
+        releaseIdentifier: Boolean
     ) -> Intent
 
 }
