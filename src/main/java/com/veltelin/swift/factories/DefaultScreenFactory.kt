@@ -126,9 +126,9 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
      * All five arguments are accepted only to fit the declared function type. None of them is
      * handed to the fragment here.
      */
-    override var reportOutageConfirmationFragment: (subService: SubService?, serviceType: String?, serviceAddress: JeaServiceAddress?, outageReportResponse: SubmitOutageReportResponse?, summaryViewType: Int?) -> Fragment =
+    override var reportOutageConfirmationFragment: (selectedSubService: SubService?, selectedServicePointId: String?, serviceAddress: JeaServiceAddress?, submitOutageReportResponse: SubmitOutageReportResponse?, restorationPhase: Int?) -> Fragment =
         { _, _, _, _, _ -> OutageReportSummaryFragment() }
-    override var outageStatusFragment: (subService: SubService?, serviceType: String?, outageStatusResponse: GetOutageStatusResponse?, servAddress: String?, summaryViewType: Int?) -> Fragment =
+    override var outageStatusFragment: (selectedSubService: SubService?, selectedServicePointId: String?, outageStatus: GetOutageStatusResponse?, serviceAddress: String?, restorationPhase: Int?) -> Fragment =
         { _, _, _, _, _ -> OutageStatusFragment() }
     override var changePasswordConfirmationFragment: () -> Fragment = {
         ChangePasswordConfirmationFragment()
@@ -257,9 +257,9 @@ open class DefaultScreenFactory : SwiftScreenFactory() {
     }
 
     /**
-     * Only the Activity is used. viewType is not put on the intent.
+     * Only the Activity is used. restorationPhase is not put on the intent.
      */
-    override var authenticatedReportOutageIntent = { activity: Activity?, viewType: Int? ->
+    override var authenticatedReportOutageIntent = { activity: Activity?, restorationPhase: Int? ->
         Intent(activity, AuthenticatedReportOutageActivity::class.java)
     }
 
