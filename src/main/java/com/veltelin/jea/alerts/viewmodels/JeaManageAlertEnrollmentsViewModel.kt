@@ -28,9 +28,9 @@ class JeaManageAlertEnrollmentsViewModel(
      * it is null or empty, the stored threshold is never loaded into the field and no update is
      * offered.
      */
-    val enrollments: List<Enrollment>? by SavedStateDelegate1<List<Enrollment>>(null, handle)
+    val enrollments: List<Enrollment>? by SavedStateDelegate<List<Enrollment>>(null, handle)
 
-    val alertProgram: AlertProgramCode? by SavedStateDelegate2<AlertProgramCode>(null, handle)
+    val alertProgram: AlertProgramCode? by SavedStateDelegate<AlertProgramCode>(null, handle)
 
     val enrollmentsDataSource = MutableLiveData<List<AlertEnrollmentsItem>>()
 

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Reads and writes the saved state under the given key. When the key is null, the property name is
  * used instead.
  */
-internal class SavedStateDelegate1<T>(
+internal class SavedStateDelegate<T>(
     private val key: String?,
     private val handle: SavedStateHandle
 ) : ReadWriteProperty<Any, T?> {
