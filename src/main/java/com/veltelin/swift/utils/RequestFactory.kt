@@ -265,6 +265,7 @@ object RequestFactory {
         subscriberId: String?
     ): AddEnergyAccountRequest {
         return AddEnergyAccountRequest().apply {
+            this.zipCode = zipCode
             this.accountId = accountId
             this.subscriberId = subscriberId
         }

@@ -67,9 +67,9 @@ class BackendLayerTest {
         assertEquals(listOf("1000000001", "1000000002"), ok.data!!.energyAccounts!!.map { it.accountSummary.customerAccount })
 
         // A signed-in call the server refuses: an error Resource with its message, not a failed stream.
-        val refused = accounts.addEnergyAccount("32210", "1999999999").await()
+        val refused = accounts.addEnergyAccount("32299", "1000000004").await()
         assertEquals(Status.ERROR, refused.status)
-        assertEquals("We could not find an account with that number.", refused.message)
+        assertEquals("The ZIP code does not match that account.", refused.message)
     }
 
     @Test
