@@ -1,9 +1,13 @@
 package com.veltelin.jea.usage
 
 import android.webkit.WebView
+import android.widget.TextView
 import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.highlight.Highlight
 import com.google.android.material.slider.Slider
 import com.veltelin.jea.AppDriver
+import com.veltelin.jea.R
 import com.veltelin.jea.usage.activity.JeaMyUsageActivity
 import com.veltelin.jea.usage.activity.JeaMyUsageLandscapeActivity
 import com.veltelin.jea.usage.viewmodel.toElectricAndWaterServicePointsDisplay
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.math.roundToInt
 
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
@@ -50,6 +55,14 @@ class UsageTest {
         assertEquals(series().map { it.avgTemperature!!.toFloat() }, app.line())
         val slider = app.find("scroll_slider") as Slider
         assertEquals(app.chart().xChartMax - 2.5f, slider.value)
+
+        // A tapped day's marker shows that day's usage, also where an earlier day had the same temperature.
+        val days = app.chart().data!!.lineData!!.dataSets[0].entries
+        val bars = app.bars()
+        val i = days.indices.first { i -> days.indexOfFirst { it.y == days[i].y }.let { it != i && bars[it].roundToInt() != bars[i].roundToInt() } }
+        val marker = app.chart().marker as MarkerView
+        marker.refreshContent(days[i], Highlight(days[i].x, days[i].y, 0))
+        assertEquals("${bars[i].roundToInt()} kWh", marker.findViewById<TextView>(R.id.consumptionValueTv).text.toString())
 
         app.choose("temperature_preference_selection_spinner", "High Temperature")
         assertEquals(series().map { it.maxTemperature!!.toFloat() }, app.line())

@@ -24,9 +24,8 @@ class JeaUsageChartMarkerView(
     private val temperatureValueTv: TextView = findViewById(R.id.temperatureValueTv)
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
-        // The lookup is by value, so e must come from temperatureList. Equal temperatures map to
-        // the first matching index.
-        val index = temperatureList.indexOf(e.y)
+        // Days sit at x = 1..n in both lists, so the entry's x gives its day.
+        val index = e.x.roundToInt() - 1
         val consumptionText = consumptionList[index].roundToInt().toString()
         val temperatureText = e.y.roundToInt()
         consumptionValueTv.text = "$consumptionText $consumptionUnit"
