@@ -2,6 +2,7 @@ package com.veltelin.jea.base
 
 import com.github.mikephil.charting.charts.CombinedChart
 import com.veltelin.jea.AppDriver
+import com.veltelin.stitch.dto.Usage
 import com.veltelin.swift.managers.UserManager
 import com.veltelin.swift.usage.activity.MyUsageActivity
 import org.junit.Assert.assertEquals
@@ -36,6 +37,12 @@ class BaseUsageComparisonTest {
         app.tap("Previous Year")
         assertEquals(1, chart().barData!!.dataSets.size)
         assertEquals(series.map { it!!.amount!!.toFloat() }, chart().lineData!!.dataSets[0].entries.map { it.y })
+
+        // A month the year before has no usage for compares with 0, and the others stay beside their own months.
+        val first = series[0]!!
+        (series as MutableList<Usage?>)[0] = Usage(first.date, first.usage, first.amount, null)
+        app.tap("Previous Year")
+        assertEquals(listOf(0f) + series.drop(1).map { it!!.previousUsage!!.usage!!.toFloat() }, chart().barData!!.dataSets[0].entries.map { it.y })
     }
 
     companion object {

@@ -171,13 +171,15 @@ open class MonthlyUsageTabFragment : SwiftBaseMvvmFragment<MonthlyUsageTabViewMo
             for (i in permanentUsageData.indices) {
                 // Date, usage and amount are required. A null in any of them throws here.
                 usageDateArray.add(permanentUsageData[i]?.date!!)
-                // Previous usage is added only when present, so the comparison list can be shorter
-                // than the usage list and is not aligned by index with it.
+                // A month without previous usage compares with 0, so the comparison list stays
+                // aligned by index with the usage list.
                 if (permanentUsageData[i]?.previousUsage != null) {
                     lastMonthUsageDataList.add(permanentUsageData[i]?.previousUsage)
                     lastMonthUsagePredictionDataList.add(
                         lastMonthUsageDataList.last()?.usage?.toFloat()!!
                     )
+                } else {
+                    lastMonthUsagePredictionDataList.add(0f)
                 }
                 usagePredictionDataList.add(permanentUsageData[i]?.usage?.toFloat()!!)
                 usageAmountDataList.add(permanentUsageData[i]?.amount?.toFloat()!!)
