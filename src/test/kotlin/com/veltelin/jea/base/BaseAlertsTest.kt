@@ -69,7 +69,7 @@ class BaseAlertsTest {
         app.tap("Save")
         assertTrue(app.screen(), app.shows("Enter a valid email address."))
         app.type("add_or_edit_contact_email_et", "jane.roe@example.com")
-        app.type("text_number_et", "9045550101")
+        app.type("text_number_et", "19045550101") // pasted with the country code, which is dropped
         app.tap("Save")
         assertTrue(app.screen(), app.shows("Jane Roe"))
         assertEquals("9045550101", john().getAsJsonArray("contacts").single().asJsonObject.get("mobilePhone").asString)

@@ -19,20 +19,20 @@ open class PhoneNumberFormattingTextWatcherUSWithAllHyphen : TextWatcher{
             isEditing = true
             val s = editable.toString()
             var temp = s.replace("[\\D]".toRegex(), "") // get only digit
-            if(temp.length > 10){
-                temp = temp.substring(0, 10)
-            }
             // get position of the first digit from 2 to 9
             var firstDigitFrom2To9: Matcher = Pattern.compile("[2-9]").matcher(temp)
 
             // drop 0 and 1 in front of that digit
             if (firstDigitFrom2To9.find()) {
-                // Leading 0s and 1s are dropped after the ten-digit cut, e.g. "15551234567"
-                // becomes "555123456" and then "555-123-456".
+                // Leading 0s and 1s are dropped before the ten-digit cut, e.g. "15551234567"
+                // becomes "5551234567" and then "555-123-4567".
                 temp = temp.substring(0, (firstDigitFrom2To9).start()).replace("[01]".toRegex(), "") +
                         temp.substring((firstDigitFrom2To9).start(), temp.length)
             } else {
                 temp = temp.replace("[01]".toRegex(), "")
+            }
+            if(temp.length > 10){
+                temp = temp.substring(0, 10)
             }
             val sb = StringBuilder(temp)
             if (temp.length > 6) {
