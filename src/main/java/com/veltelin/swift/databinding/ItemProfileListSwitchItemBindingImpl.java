@@ -111,6 +111,8 @@ public class ItemProfileListSwitchItemBindingImpl extends ItemProfileListSwitchI
             value0 = live0.getValue();
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obj != null ? obj.getTitle() : null);
+        // A new item's state is set with the old item's listener detached, so that listener never hears it.
+        if ((dirtyFlags & 0x2L) != 0) this.mboundView1.setOnCheckedChangeListener(null);
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(value0));
         this.mboundView1.setOnCheckedChangeListener(obj != null ? obj.getOnCheckedChanged() : null);
         if ((dirtyFlags & 0x4L) != 0) {
