@@ -38,7 +38,7 @@ class BaseUsageComparisonTest {
         assertEquals(1, chart().barData!!.dataSets.size)
         assertEquals(series.map { it!!.amount!!.toFloat() }, chart().lineData!!.dataSets[0].entries.map { it.y })
 
-        // A month the year before has no usage for compares with 0, and the others stay beside their own months.
+        // A month with no usage the year before compares with 0, and the others stay beside their own months.
         val first = series[0]!!
         (series as MutableList<Usage?>)[0] = Usage(first.date, first.usage, first.amount, null)
         app.tap("Previous Year")
